@@ -1,0 +1,12 @@
+package com.jalmera.sunmipos.app.helpers;
+
+/**
+ * showAlertConfirm passes 0 for cancel and 1 for confirm.
+ */
+public interface ICallback {
+    /**
+     * Call the Callback Function
+     * @param cBresult callback result
+     */
+    void execute(int cBresult);
+}
