@@ -2,7 +2,7 @@ package com.jalmera.sunmipos.app.helpers;
 
 import android.app.Activity;
 
-import com.jalmera.sunmipos.app.helpers.SweetAlert.SweetAlertDialog;
+import cn.pedant.SweetAlert.SweetAlertDialog;
 import com.jalmera.sunmipos.app.tools.GlobalStore;
 import com.jalmera.sunmipos.common.emv.EmvHandler;
 import com.jalmera.sunmipos.common.emv.KeyInjectHandler;

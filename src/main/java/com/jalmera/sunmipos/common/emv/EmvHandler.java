@@ -83,6 +83,7 @@ public class EmvHandler {
             LogUtil.i(TAG, "findRFCard:" + uuid);
             mCardType = AidlConstants.CardType.NFC.getValue();
             _callback.onProgress(1);
+            readCard();
         }
 
         @Override

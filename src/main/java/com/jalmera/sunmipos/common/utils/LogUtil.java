@@ -1,0 +1,17 @@
+package com.jalmera.sunmipos.common.utils;
+
+import android.util.Log;
+
+/**
+ * Logs through android.util.Log.
+ */
+public class LogUtil {
+
+    public static void i(String tag, String msg) {
+        Log.i(tag, msg);
+    }
+
+    public static void e(String tag, String msg) {
+        Log.e(tag, msg);
+    }
+}
