@@ -105,7 +105,7 @@ public class Servicio {
 			@Override
 			protected String doInBackground(String... params) {
 				String result = null;
-				String ENCODED_URL = base_url + _query;
+				String ENCODED_URL = System.getProperty("platform.base_url", base_url) + _query;
 
 				Log.d("HTTP GET", "Url: " + ENCODED_URL);
 				Log.d("HTTP GET", "Params: " + new JSONObject(_params));
@@ -228,7 +228,7 @@ public class Servicio {
 			@Override
 			protected String doInBackground(String... params) {
 				String result = null;
-				String ENCODED_URL = base_url + _query;
+				String ENCODED_URL = System.getProperty("platform.base_url", base_url) + _query;
 
 				Log.d("HTTP POST", "Url: " + ENCODED_URL);
 				Log.d("HTTP POST", "Params: " + new JSONObject(_params));
