@@ -9,13 +9,22 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.SplashActivity;
+import com.jalmera.sunmipos.app.helpers.Helpers;
+import com.jalmera.sunmipos.app.tools.GlobalStore;
 
 import org.robolectric.Robolectric;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import platform.PlatformServer;
 
 /**
  * Drives the app as a person would: from the launcher, through the screens each activity
@@ -58,5 +67,87 @@ public final class AppDriver {
             }
         }
         fail("timed out waiting for " + what);
+    }
+
+    /**
+     * Starts the platform server stand-in on a free loopback port, points the app at it and
+     * forgets what an earlier run left in the app's static state (a passed connection test, the
+     * key type).
+     */
+    public static PlatformServer startServer() throws IOException {
+        PlatformServer server = PlatformServer.start(0);
+        System.setProperty("platform.base_url", server.baseUrl());
+        GlobalStore.ConnectionTest = false;
+        Helpers.typeKey = 0;
+        return server;
+    }
+
+    /** Stops the server and takes away the card and PIN a test presented to the device. */
+    public static void stopServer(PlatformServer server) {
+        server.stop();
+        System.clearProperty("platform.base_url");
+        presentCard(null, null, null);
+        System.clearProperty("paydevice.pin");
+        System.clearProperty("paydevice.serial");
+    }
+
+    /** Presents a card to the device's reader (null pan: none); iface is "ic" or "nfc". */
+    public static void presentCard(String pan, String aid, String iface) {
+        set("paydevice.card.pan", pan);
+        set("paydevice.card.aid", aid);
+        set("paydevice.card.interface", iface);
+    }
+
+    private static void set(String property, String value) {
+        if (value == null) {
+            System.clearProperty(property);
+        } else {
+            System.setProperty(property, value);
+        }
+    }
+
+    /** Taps the keypad keys (tags key_input_0..9, key_input_ok) of the screen. */
+    public static void type(Activity activity, String keys) {
+        View root = activity.getWindow().getDecorView();
+        for (char key : keys.toCharArray()) {
+            String tag = key == '>' ? "key_input_ok" : key == '<' ? "key_input_del" : "key_input_" + key;
+            root.findViewWithTag(tag).performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void tap(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The current navigation destination of a step machine activity. */
+    public static int destination(BaseAppCompatActivity activity) {
+        return activity.getNavController().getCurrentDestination().getId();
+    }
+
+    public static void waitForDestination(BaseAppCompatActivity activity, int id) {
+        waitFor(activity.getResources().getResourceEntryName(id), () -> destination(activity) == id);
+    }
+
+    /** The texts the screen shows, one a line. */
+    public static String texts(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        texts(activity.getWindow().getDecorView(), out);
+        return out.toString();
+    }
+
+    private static void texts(View view, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 }
