@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import android.widget.TextView;
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.SplashActivity;
 import com.jalmera.sunmipos.app.helpers.Helpers;
+import com.jalmera.sunmipos.app.payment.PaymentActivity;
 import com.jalmera.sunmipos.app.tools.GlobalStore;
 
 import org.robolectric.Robolectric;
@@ -55,11 +57,11 @@ public final class AppDriver {
     public static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 15000;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            // The app's own delays (postDelayed) run on the looper's clock: move it on too.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return;
             }
-            SystemClock.sleep(0);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
@@ -149,5 +151,39 @@ public final class AppDriver {
                 texts(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Pays from the menu with the card presented to the device: amount in cents and document
+     * on the keypads, then the savings account and the PIN for a debit card or a signature for
+     * any other. Returns the payment screen once it shows the detail or the result.
+     */
+    public static PaymentActivity purchase(MenuActivity menu, String amount, String document) {
+        tap(menu, R.id.menu_action_payment);
+        PaymentActivity payment = next(menu, PaymentActivity.class);
+        waitForDestination(payment, R.id.nav_payment_mount);
+        type(payment, amount + ">");
+        waitForDestination(payment, R.id.nav_payment_document);
+        type(payment, document + ">");
+        waitFor("the card", () -> destination(payment) == R.id.nav_payment_account_type
+                || destination(payment) == R.id.nav_payment_credit_sign);
+        if (destination(payment) == R.id.nav_payment_account_type) {
+            tap(payment, R.id.shared_account_type_saving);
+        } else {
+            sign(payment);
+            tap(payment, R.id.payment_e_signature_accept_button);
+        }
+        waitFor("the answer", () -> destination(payment) == R.id.nav_payment_detail
+                || destination(payment) == R.id.nav_payment_result);
+        return payment;
+    }
+
+    /** Draws a stroke on the signature pad. */
+    public static void sign(Activity activity) {
+        View pad = activity.findViewById(R.id.signature_canvas_write);
+        long now = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 80, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, 120, 20, 0));
     }
 }
