@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.jalmera.sunmipos.R;
-import com.jalmera.sunmipos.app.helpers.SweetAlert.SuccessTickView;
+import cn.pedant.SweetAlert.SuccessTickView;
 import com.pnikosis.materialishprogress.ProgressWheel;
 
 /**
