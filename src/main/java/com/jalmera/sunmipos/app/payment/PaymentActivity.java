@@ -47,7 +47,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
 
         if(step == 1) {
             LP_INTERNAL = intent.getBooleanExtra("IS_AMOUNT_EDITABLE", true);
-            bundle.putString("AFFILIATE_CODE", "0");
+            data.put("AFFILIATE_CODE", "0");
             bundle.putBoolean("is_mount_editable", LP_INTERNAL);
             // AMOUNT is read as an int extra, default 0, and widened to long. An AMOUNT sent as a
             // long is not found by getIntExtra and yields 0.
