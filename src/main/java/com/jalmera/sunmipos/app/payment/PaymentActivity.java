@@ -131,7 +131,8 @@ public class PaymentActivity extends BaseAppCompatActivity {
                     }
 
                     // Step is not changed here; the final increment moves to step 1 for the amount
-                    // screen.
+                    // screen. The sync is answered, so back (cancel on the amount screen) works again.
+                    setCanGoBack(true);
                     getNavController().navigate(R.id.nav_payment_mount);
                 } else {
                     getNavController().navigate(R.id.nav_payment_result);
