@@ -1,6 +1,13 @@
 package com.jalmera.sunmipos;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
 
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.payment.PaymentActivity;
@@ -9,6 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import platform.PlatformServer;
@@ -27,20 +35,115 @@ public class PaymentTest {
         AppDriver.stopServer(server);
     }
 
+    private static void assertShows(Activity activity, String... texts) {
+        String shown = AppDriver.texts(activity);
+        for (String text : texts) {
+            assertTrue("no \"" + text + "\" in:\n" + shown, shown.contains(text));
+        }
+    }
+
     @Test
     public void debitChipCardWithPin() {
         AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
         System.setProperty("paydevice.pin", "1234");
-        MenuActivity menu = AppDriver.launchToMenu();
-        PaymentActivity payment = AppDriver.purchase(menu, "2550", "12345678");
-        assertTrue(AppDriver.destination(payment) == R.id.nav_payment_detail);
+        PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "2550", "12345678");
+        assertEquals(R.id.nav_payment_detail, AppDriver.destination(payment));
+        assertShows(payment, "675964******38453", "Trace:\n000001", "Lote:\n0001",
+                "Referencia:\n000000000001", "Bs. 25,50");
     }
 
     @Test
     public void creditContactlessCardWithSignature() {
         AppDriver.presentCard("4111111111111111", "A0000000031010", "nfc");
+        PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "500000", "12345678");
+        assertEquals(R.id.nav_payment_detail, AppDriver.destination(payment));
+        assertShows(payment, "411111******11111", "Trace:\n000001", "Bs. 5.000,00");
+    }
+
+    @Test
+    public void processorDeclineShowsItsCode() {
+        AppDriver.presentCard("4111111111111112", "A0000000031010", "nfc");
+        PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "2550", "12345678");
+        assertEquals(R.id.nav_payment_result, AppDriver.destination(payment));
+        assertShows(payment, "Compra Fallida", "ST-14");
+    }
+
+    @Test
+    public void keypadChecksThenCardReadRetry() {
         MenuActivity menu = AppDriver.launchToMenu();
-        PaymentActivity payment = AppDriver.purchase(menu, "500000", "12345678");
-        assertTrue(AppDriver.destination(payment) == R.id.nav_payment_detail);
+        AppDriver.tap(menu, R.id.menu_action_payment);
+        PaymentActivity payment = AppDriver.next(menu, PaymentActivity.class);
+        AppDriver.waitForDestination(payment, R.id.nav_payment_mount);
+        AppDriver.type(payment, ">");
+        assertShows(payment, "Debe ingresar un monto válido");
+        AppDriver.type(payment, "99>");
+        assertShows(payment, "El monto mínimo permitido Bs. 1,00");
+        assertEquals(R.id.nav_payment_mount, AppDriver.destination(payment));
+        AppDriver.type(payment, "<<100>");
+        AppDriver.waitForDestination(payment, R.id.nav_payment_document);
+
+        AppDriver.type(payment, "12>");
+        assertShows(payment, "Debe ingresar un documento válido");
+        assertEquals(R.id.nav_payment_document, AppDriver.destination(payment));
+        AppDriver.type(payment, "3>");
+        AppDriver.waitForDestination(payment, R.id.nav_payment_read_card);
+
+        // No card presented: the reader gives up and offers a retry.
+        AppDriver.waitFor("the read error", () -> AppDriver.texts(payment).contains("Error al leer la tarjeta"));
+        assertTrue(payment.findViewById(R.id.payment_read_card_retry_button).isShown());
+        AppDriver.presentCard("4111111111111111", "A0000000031010", "ic");
+        AppDriver.tap(payment, R.id.payment_read_card_retry_button);
+        AppDriver.waitForDestination(payment, R.id.nav_payment_credit_sign);
+    }
+
+    /** PaymentActivity as another app starts it, for a fixed amount; shows the amount screen. */
+    private static PaymentActivity calledFor(int amount) {
+        Intent intent = new Intent().putExtra("AMOUNT", amount).putExtra("DOCUMENT", "12345678")
+                .putExtra("IS_AMOUNT_EDITABLE", false);
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        AppDriver.waitForDestination(payment, R.id.nav_payment_mount);
+        return payment;
+    }
+
+    private static Bundle result(Activity activity) {
+        AppDriver.waitFor("the result", activity::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        return shadowOf(activity).getResultIntent().getExtras();
+    }
+
+    @Test
+    public void callingAppApproval() {
+        AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
+        System.setProperty("paydevice.pin", "1234");
+        PaymentActivity payment = calledFor(2550);
+        assertShows(payment, "Bs. 25,50");
+        assertFalse(payment.getWindow().getDecorView().findViewWithTag("key_input_1").isShown());
+        AppDriver.tap(payment, R.id.payment_mount_accept_button);
+        AppDriver.waitForDestination(payment, R.id.nav_payment_document);
+        assertShows(payment, "12345678");
+        AppDriver.tap(payment, R.id.payment_document_accept_button);
+        AppDriver.waitForDestination(payment, R.id.nav_payment_account_type);
+        AppDriver.tap(payment, R.id.shared_account_type_saving);
+
+        Bundle extras = result(payment);
+        String[] expected = {"RESPONSE_CODE", "00", "RESPONSE_MESSAGE", "APROBADA", "PAN", "675964******38453",
+                "MERCHANT_ID", "000740123", "TERMINAL_ID", "80001001", "RECEIPT", "000000000001", "BATCH", "0001",
+                "NAME_BUSINESS", "Bodega La Esquina, C.A.", "DOCUMENT_BUSINESS", "J-40123456-7", "AFFILIATE_CODE", "0"};
+        for (int i = 0; i < expected.length; i += 2) {
+            assertEquals(expected[i], expected[i + 1], extras.getString(expected[i]));
+        }
+    }
+
+    @Test
+    public void callingAppCancelByBackOrButton() {
+        PaymentActivity payment = calledFor(2550);
+        payment.onBackPressed();
+        Bundle extras = result(payment);
+        assertEquals("10", extras.getString("RESPONSE_CODE"));
+        assertEquals("OPRECACIÓN CANCELADA", extras.getString("RESPONSE_MESSAGE"));
+
+        payment = calledFor(2550);
+        AppDriver.tap(payment, R.id.payment_mount_cancel_button);
+        assertEquals("10", result(payment).getString("RESPONSE_CODE"));
     }
 }
