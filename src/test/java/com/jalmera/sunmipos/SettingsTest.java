@@ -1,18 +1,29 @@
 package com.jalmera.sunmipos;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.ListView;
 
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.connection.ConnectionTestActivity;
 import com.jalmera.sunmipos.app.settings.SettingsActivity;
+import com.jalmera.sunmipos.app.tools.GlobalStore;
+import com.jalmera.sunmipos.common.emv.EmvHandler;
+import com.jalmera.sunmipos.common.emv.KeyInjectHandler;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
 
 import platform.PlatformServer;
 
@@ -23,6 +34,7 @@ public class SettingsTest {
     @Before
     public void start() throws Exception {
         server = AppDriver.startServer();
+        GlobalStore.KeyMode = null;
     }
 
     @After
@@ -30,16 +42,67 @@ public class SettingsTest {
         AppDriver.stopServer(server);
     }
 
-    @Test
-    public void connectionTestInjectsTheKeys() {
-        MenuActivity menu = AppDriver.launchToMenu();
+    private static SettingsActivity settings(MenuActivity menu) {
         AppDriver.tap(menu, R.id.menu_action_settings);
-        SettingsActivity settings = AppDriver.next(menu, SettingsActivity.class);
+        return AppDriver.next(menu, SettingsActivity.class);
+    }
+
+    private static void click(SettingsActivity settings, int position) {
         ListView list = settings.findViewById(R.id.setting_list);
-        list.performItemClick(list.getChildAt(1), 1, 1);
+        list.performItemClick(list.getChildAt(position), position, position);
+    }
+
+    /** Runs "Prueba de Conexion" from the settings and returns the result screen's texts. */
+    private static String connectionTest(SettingsActivity settings) {
+        click(settings, 1);
         ConnectionTestActivity test = AppDriver.next(settings, ConnectionTestActivity.class);
         AppDriver.waitForDestination(test, R.id.nav_connection_test_result);
-        System.out.println(AppDriver.texts(test));
-        assertTrue(AppDriver.texts(test).contains("Dispositivo Activo"));
+        return AppDriver.texts(test);
+    }
+
+    @Test
+    public void connectionTestInjectsTheKeys() {
+        String texts = connectionTest(settings(AppDriver.launchToMenu()));
+        assertTrue(texts, texts.contains("Prueba Exitosa\nDispositivo Activo\n00\n"));
+        assertEquals(EmvHandler.EmvKeySystem.MKSK, GlobalStore.KeyMode);
+        assertTrue(GlobalStore.ConnectionTest);
+    }
+
+    @Test
+    public void connectionTestInjectsDukptKeys() {
+        System.setProperty("paydevice.serial", "P1000002");
+        String texts = connectionTest(settings(AppDriver.launchToMenu()));
+        assertTrue(texts, texts.contains("Prueba Exitosa\nDispositivo Activo\n00\n"));
+        assertEquals(EmvHandler.EmvKeySystem.DUKPT, GlobalStore.KeyMode);
+        assertTrue(GlobalStore.ConnectionTest);
+        assertEquals("FFFF9876543210E00000", KeyInjectHandler.getInstance().dukptCurrentKSN(8));
+    }
+
+    @Test
+    public void connectionTestFailures() throws Exception {
+        System.setProperty("paydevice.serial", "P9999999");
+        SettingsActivity settings = settings(AppDriver.launchToMenu());
+        String texts = connectionTest(settings);
+        assertTrue(texts, texts.contains("Prueba Fallida\nDISPOSITIVO NO ENCONTRADO\n20\n"));
+        assertFalse(GlobalStore.ConnectionTest);
+
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("platform.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/index.php/api/");
+        }
+        texts = connectionTest(settings);
+        assertTrue(texts, texts.contains("Error de conexión!\n-1\n"));
+        assertNull(GlobalStore.KeyMode);
+    }
+
+    @Test
+    public void planToastAndBackToMenu() {
+        MenuActivity menu = AppDriver.launchToMenu();
+        SettingsActivity settings = settings(menu);
+        click(settings, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("VERIFICACION DE PLAN!!!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(settings).getNextStartedActivity());
+        AppDriver.tap(settings, R.id.settings_action_back);
+        AppDriver.next(settings, MenuActivity.class);
     }
 }
