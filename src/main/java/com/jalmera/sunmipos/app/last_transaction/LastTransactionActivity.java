@@ -77,7 +77,7 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
 
                 setBundle(bundle);
 
-                getNavController().navigate(R.id.nav_annulment_result);
+                getNavController().navigate(R.id.nav_last_transaction_result);
                 return;
             } else {
                 // 10 is the success code here and in the step 2 branch below.
@@ -116,7 +116,7 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
                     // step at 2 for its response.
                     step = step + 1;
                 }else{
-                    getNavController().navigate(R.id.nav_annulment_result);
+                    getNavController().navigate(R.id.nav_last_transaction_result);
                 }
             }
         }
