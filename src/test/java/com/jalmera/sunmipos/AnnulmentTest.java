@@ -8,29 +8,10 @@ import android.widget.ListView;
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.annulment.AnnulmentActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-import platform.PlatformServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class AnnulmentTest {
+public class AnnulmentTest extends WithServer {
     static final String DEBIT = "6759649826438453";
-    private PlatformServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stop() {
-        AppDriver.stopServer(server);
-    }
-
     /** Opens the annulment from the menu with the card presented: its list or the result screen. */
     static AnnulmentActivity open(MenuActivity menu) {
         AppDriver.tap(menu, R.id.menu_action_annulment);

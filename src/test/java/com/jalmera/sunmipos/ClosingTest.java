@@ -10,31 +10,13 @@ import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.closing.ClosingActivity;
 import com.jalmera.sunmipos.app.tools.GlobalStore;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
-import platform.PlatformServer;
 
-@RunWith(RobolectricTestRunner.class)
-public class ClosingTest {
-    private PlatformServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stop() {
-        AppDriver.stopServer(server);
-    }
-
+public class ClosingTest extends WithServer {
     /** Taps the menu's closing card and answers the dialog with the button given. */
     private static SweetAlertDialog answer(MenuActivity menu, int button) {
         AppDriver.tap(menu, R.id.menu_action_closing);

@@ -5,30 +5,11 @@ import static org.junit.Assert.assertTrue;
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.last_transaction.LastTransactionActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 import java.net.ServerSocket;
 
-import platform.PlatformServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class LastTransactionTest {
-    private PlatformServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stop() {
-        AppDriver.stopServer(server);
-    }
-
+public class LastTransactionTest extends WithServer {
     /** Opens Última Operación from the menu and returns its texts once it shows the destination. */
     private static String lastTransaction(MenuActivity menu, int destination) {
         AppDriver.tap(menu, R.id.menu_action_last_transaction);

@@ -12,29 +12,10 @@ import android.os.Bundle;
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.payment.PaymentActivity;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
-import platform.PlatformServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class PaymentTest {
-    private PlatformServer server;
-
-    @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
-    }
-
-    @After
-    public void stop() {
-        AppDriver.stopServer(server);
-    }
-
+public class PaymentTest extends WithServer {
     private static void assertShows(Activity activity, String... texts) {
         String shown = AppDriver.texts(activity);
         for (String text : texts) {

@@ -16,30 +16,16 @@ import com.jalmera.sunmipos.app.tools.GlobalStore;
 import com.jalmera.sunmipos.common.emv.EmvHandler;
 import com.jalmera.sunmipos.common.emv.KeyInjectHandler;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.ServerSocket;
 
-import platform.PlatformServer;
-
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private PlatformServer server;
-
+public class SettingsTest extends WithServer {
     @Before
-    public void start() throws Exception {
-        server = AppDriver.startServer();
+    public void forgetKeyMode() {
         GlobalStore.KeyMode = null;
-    }
-
-    @After
-    public void stop() {
-        AppDriver.stopServer(server);
     }
 
     private static SettingsActivity settings(MenuActivity menu) {
