@@ -1,6 +1,7 @@
 package com.jalmera.sunmipos;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import com.jalmera.sunmipos.app.tools.GlobalStore;
 import org.robolectric.Robolectric;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -93,6 +95,13 @@ public final class AppDriver {
         System.clearProperty("paydevice.serial");
     }
 
+    /** Points the app at a loopback port where no server listens. */
+    public static void serverDown() throws IOException {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("platform.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/index.php/api/");
+        }
+    }
+
     /** Presents a card to the device's reader (null pan: none); iface is "ic" or "nfc". */
     public static void presentCard(String pan, String aid, String iface) {
         set("paydevice.card.pan", pan);
@@ -130,6 +139,14 @@ public final class AppDriver {
 
     public static void waitForDestination(BaseAppCompatActivity activity, int id) {
         waitFor(activity.getResources().getResourceEntryName(id), () -> destination(activity) == id);
+    }
+
+    /** Checks the screen shows each of the texts. */
+    public static void assertShows(Activity activity, String... texts) {
+        String shown = texts(activity);
+        for (String text : texts) {
+            assertTrue("no \"" + text + "\" in:\n" + shown, shown.contains(text));
+        }
     }
 
     /** The texts the screen shows, one a line. */

@@ -16,20 +16,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 public class PaymentTest extends WithServer {
-    private static void assertShows(Activity activity, String... texts) {
-        String shown = AppDriver.texts(activity);
-        for (String text : texts) {
-            assertTrue("no \"" + text + "\" in:\n" + shown, shown.contains(text));
-        }
-    }
-
     @Test
     public void debitChipCardWithPin() {
         AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
         System.setProperty("paydevice.pin", "1234");
         PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "2550", "12345678");
         assertEquals(R.id.nav_payment_detail, AppDriver.destination(payment));
-        assertShows(payment, "675964******38453", "Trace:\n000001", "Lote:\n0001",
+        AppDriver.assertShows(payment, "675964******38453", "Trace:\n000001", "Lote:\n0001",
                 "Referencia:\n000000000001", "Bs. 25,50");
     }
 
@@ -38,7 +31,7 @@ public class PaymentTest extends WithServer {
         AppDriver.presentCard("4111111111111111", "A0000000031010", "nfc");
         PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "500000", "12345678");
         assertEquals(R.id.nav_payment_detail, AppDriver.destination(payment));
-        assertShows(payment, "411111******11111", "Trace:\n000001", "Bs. 5.000,00");
+        AppDriver.assertShows(payment, "411111******11111", "Trace:\n000001", "Bs. 5.000,00");
     }
 
     @Test
@@ -46,7 +39,7 @@ public class PaymentTest extends WithServer {
         AppDriver.presentCard("4111111111111112", "A0000000031010", "nfc");
         PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "2550", "12345678");
         assertEquals(R.id.nav_payment_result, AppDriver.destination(payment));
-        assertShows(payment, "Compra Fallida", "ST-14");
+        AppDriver.assertShows(payment, "Compra Fallida", "ST-14");
     }
 
     @Test
@@ -56,15 +49,15 @@ public class PaymentTest extends WithServer {
         PaymentActivity payment = AppDriver.next(menu, PaymentActivity.class);
         AppDriver.waitForDestination(payment, R.id.nav_payment_mount);
         AppDriver.type(payment, ">");
-        assertShows(payment, "Debe ingresar un monto válido");
+        AppDriver.assertShows(payment, "Debe ingresar un monto válido");
         AppDriver.type(payment, "99>");
-        assertShows(payment, "El monto mínimo permitido Bs. 1,00");
+        AppDriver.assertShows(payment, "El monto mínimo permitido Bs. 1,00");
         assertEquals(R.id.nav_payment_mount, AppDriver.destination(payment));
         AppDriver.type(payment, "<<100>");
         AppDriver.waitForDestination(payment, R.id.nav_payment_document);
 
         AppDriver.type(payment, "12>");
-        assertShows(payment, "Debe ingresar un documento válido");
+        AppDriver.assertShows(payment, "Debe ingresar un documento válido");
         assertEquals(R.id.nav_payment_document, AppDriver.destination(payment));
         AppDriver.type(payment, "3>");
         AppDriver.waitForDestination(payment, R.id.nav_payment_read_card);
@@ -97,11 +90,11 @@ public class PaymentTest extends WithServer {
         AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
         System.setProperty("paydevice.pin", "1234");
         PaymentActivity payment = calledFor(2550);
-        assertShows(payment, "Bs. 25,50");
+        AppDriver.assertShows(payment, "Bs. 25,50");
         assertFalse(payment.getWindow().getDecorView().findViewWithTag("key_input_1").isShown());
         AppDriver.tap(payment, R.id.payment_mount_accept_button);
         AppDriver.waitForDestination(payment, R.id.nav_payment_document);
-        assertShows(payment, "12345678");
+        AppDriver.assertShows(payment, "12345678");
         AppDriver.tap(payment, R.id.payment_document_accept_button);
         AppDriver.waitForDestination(payment, R.id.nav_payment_account_type);
         AppDriver.tap(payment, R.id.shared_account_type_saving);

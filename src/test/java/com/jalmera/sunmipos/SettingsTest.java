@@ -20,8 +20,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.ServerSocket;
-
 public class SettingsTest extends WithServer {
     @Before
     public void forgetKeyMode() {
@@ -72,9 +70,7 @@ public class SettingsTest extends WithServer {
         assertTrue(texts, texts.contains("Prueba Fallida\nDISPOSITIVO NO ENCONTRADO\n20\n"));
         assertFalse(GlobalStore.ConnectionTest);
 
-        try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("platform.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/index.php/api/");
-        }
+        AppDriver.serverDown();
         texts = connectionTest(settings);
         assertTrue(texts, texts.contains("Error de conexión!\n-1\n"));
         assertNull(GlobalStore.KeyMode);
