@@ -76,13 +76,14 @@ public final class AppDriver {
     /**
      * Starts the platform server stand-in on a free loopback port, points the app at it and
      * forgets what an earlier run left in the app's static state (a passed connection test, the
-     * key type).
+     * key type, the merchant data).
      */
     public static PlatformServer startServer() throws IOException {
         PlatformServer server = PlatformServer.start(0);
         System.setProperty("platform.base_url", server.baseUrl());
         GlobalStore.ConnectionTest = false;
         Helpers.typeKey = 0;
+        Helpers.nameBusiness = Helpers.document = Helpers.afiliado = Helpers.terminal = Helpers.lote = "";
         return server;
     }
 

@@ -11,6 +11,7 @@ import android.widget.ListView;
 
 import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.connection.ConnectionTestActivity;
+import com.jalmera.sunmipos.app.payment.PaymentActivity;
 import com.jalmera.sunmipos.app.settings.SettingsActivity;
 import com.jalmera.sunmipos.app.tools.GlobalStore;
 import com.jalmera.sunmipos.common.emv.EmvHandler;
@@ -46,10 +47,16 @@ public class SettingsTest extends WithServer {
 
     @Test
     public void connectionTestInjectsTheKeys() {
-        String texts = connectionTest(settings(AppDriver.launchToMenu()));
+        MenuActivity menu = AppDriver.launchToMenu();
+        String texts = connectionTest(settings(menu));
         assertTrue(texts, texts.contains("Prueba Exitosa\nDispositivo Activo\n00\n"));
         assertEquals(EmvHandler.EmvKeySystem.MKSK, GlobalStore.KeyMode);
         assertTrue(GlobalStore.ConnectionTest);
+
+        AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
+        System.setProperty("paydevice.pin", "1234");
+        PaymentActivity payment = AppDriver.purchase(menu, "2550", "12345678");
+        AppDriver.assertShows(payment, "Bodega La Esquina, C.A.\nJ-40123456-7");
     }
 
     @Test

@@ -87,6 +87,11 @@ public class ConnectionTestActivity extends BaseAppCompatActivity
                 int type = Integer.parseInt(Helpers.readData(response.RESPONSE_JSON, "type"));
                 String key_pin_kpe = Helpers.readData(response.RESPONSE_JSON, "key_pin_kpe");
                 String ksn = Helpers.readData(response.RESPONSE_JSON, "ksn");
+                Helpers.nameBusiness = Helpers.readData(response.RESPONSE_JSON, "co_name");
+                Helpers.document = Helpers.readData(response.RESPONSE_JSON, "co_document");
+                Helpers.afiliado = Helpers.readData(response.RESPONSE_JSON, "afiliado");
+                Helpers.terminal = Helpers.readData(response.RESPONSE_JSON, "terminal");
+                Helpers.lote = Helpers.readData(response.RESPONSE_JSON, "lote");
 
                 // se inyecta el kpe de tipo key mkkk
                 if( type == 1 ){
