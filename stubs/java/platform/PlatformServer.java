@@ -21,9 +21,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -48,8 +46,6 @@ public class PlatformServer {
     /** Where the terminals file is read from; default stubs/terminals.json under the working dir. */
     public static final String TERMINALS_PROPERTY = "platform.terminals";
     public static final String DEFAULT_TERMINALS = "stubs/terminals.json";
-    /** Class path fallback when the file is not found at the path. */
-    public static final String TERMINALS_RESOURCE = "/terminals.json";
 
     static final int OK = 10;
     static final String API = "/index.php/api/";
@@ -127,7 +123,7 @@ public class PlatformServer {
             String service = path.substring(API.length()).replaceAll("/+$", "");
             Map<String, String> p = new HashMap<>();
             parseForm(ex.getRequestURI().getRawQuery(), p);
-            parseForm(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8), p);
+            parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), p);
 
             JSONObject answer = answer(service, p);
             if (answer == null) {
@@ -151,13 +147,6 @@ public class PlatformServer {
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    private static byte[] readAll(InputStream in) throws IOException {
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        byte[] chunk = new byte[8192];
-        for (int n; (n = in.read(chunk)) > 0; ) buf.write(chunk, 0, n);
-        return buf.toByteArray();
     }
 
     private static void parseForm(String form, Map<String, String> into) {
@@ -397,17 +386,11 @@ public class PlatformServer {
     // ---- Terminals file ----
 
     static Map<String, Terminal> loadTerminals() throws IOException {
-        String text;
         Path path = Paths.get(System.getProperty(TERMINALS_PROPERTY, DEFAULT_TERMINALS));
-        if (Files.isRegularFile(path)) {
-            text = new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
-        } else {
-            try (InputStream in = PlatformServer.class.getResourceAsStream(TERMINALS_RESOURCE)) {
-                if (in == null) throw new IOException("terminals file not found: " + path.toAbsolutePath()
-                        + " (set -D" + TERMINALS_PROPERTY + ")");
-                text = new String(readAll(in), StandardCharsets.UTF_8);
-            }
+        if (!Files.isRegularFile(path)) {
+            throw new IOException("terminals file not found: " + path.toAbsolutePath() + " (set -D" + TERMINALS_PROPERTY + ")");
         }
+        String text = Files.readString(path);
         Map<String, Terminal> map = new LinkedHashMap<>();
         try {
             JSONArray rows = new JSONArray(text);
