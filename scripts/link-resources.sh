@@ -45,14 +45,15 @@ links+=(-R "$t/res-zips/app.zip")
 # Style names hold dots where R's fields hold underscores: pin the declared name.
 grep -ho '<style name="[^"]*"' "$t"/aar/*/res/values*/*.xml "$root"/src/main/res/values*/*.xml 2>/dev/null \
   | sed 's/<style name="//; s/"$//' | sort -u > "$t/style-names.txt"
-r_ids() { # type/name value, for each int constant of a committed R class (styleables left out)
+ids() { # type/name 0x........, for each int constant of a committed (decimal) or generated (hex) R class, styleables left out
   awk '/static final class/ { for (i = 1; i <= NF; i++) if ($i == "class") type = $(i + 1) }
-       /static final int [A-Za-z0-9_]+ = [0-9]+;/ && type != "styleable" {
+       /static final int [A-Za-z0-9_]+ ?= ?(0x)?[0-9a-f]+;/ && type != "styleable" {
          name = $0; sub(/.*static final int /, "", name); val = name
-         sub(/ = .*/, "", name); sub(/.* = /, "", val); sub(/;.*/, "", val)
-         printf "%s/%s 0x%08x\n", type, name, val }' "$@"
+         sub(/ ?=.*/, "", name); sub(/.*= ?/, "", val); sub(/;.*/, "", val)
+         if (val !~ /^0x/) val = sprintf("0x%08x", val)
+         printf "%s/%s %s\n", type, name, val }' "$@"
 }
-r_ids "${committed[@]}" | sort -u | awk -v styles="$t/style-names.txt" '
+ids "${committed[@]}" | sort -u | awk -v styles="$t/style-names.txt" '
   BEGIN { while ((getline s < styles) > 0) { k = s; gsub(/\./, "_", k); style[k] = s } }
   { split($1, p, "/"); name = p[2]; if (p[1] == "style" && name in style) name = style[name]
     print "com.jalmera.sunmipos:" p[1] "/" name " = " $2 }' > "$t/stable-ids.txt"
@@ -63,16 +64,9 @@ aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" -o "$
   --auto-add-overlay --stable-ids "$t/stable-ids.txt" "${links[@]}"
 
 # The committed R classes stay the ones compiled: the link must have given each resource their id.
-gen_ids() {
-  awk '/static final class/ { for (i = 1; i <= NF; i++) if ($i == "class") type = $(i + 1) }
-       /static final int [A-Za-z0-9_]+=0x/ && type != "styleable" {
-         name = $0; sub(/.*static final int /, "", name); val = name
-         sub(/=.*/, "", name); sub(/.*=/, "", val); sub(/;.*/, "", val)
-         printf "%s/%s %s\n", type, name, val }' "$1"
-}
 for file in "${committed[@]}"; do
   generated=$gen/${file#"$root/src/main/java/"}
-  diff=$(join <(r_ids "$file" | sort) <(gen_ids "$generated" | sort) | awk '$2 != $3')
+  diff=$(join <(ids "$file" | sort) <(ids "$generated" | sort) | awk '$2 != $3')
   if [ -n "$diff" ]; then echo "Resource ids differ from $file:"; echo "$diff"; exit 1; fi
 done
 (cd "$gen" && find . -name R.java ! -path ./com/jalmera/sunmipos/R.java ! -path ./androidx/cardview/R.java \
