@@ -11,7 +11,6 @@ import com.jalmera.sunmipos.app.annulment.AnnulmentActivity;
 import org.junit.Test;
 
 public class AnnulmentTest extends WithServer {
-    static final String DEBIT = "6759649826438453";
     /** Opens the annulment from the menu with the card presented: its list or the result screen. */
     static AnnulmentActivity open(MenuActivity menu) {
         AppDriver.tap(menu, R.id.menu_action_annulment);
@@ -42,8 +41,7 @@ public class AnnulmentTest extends WithServer {
 
     @Test
     public void annulsAPurchaseOnlyOnce() {
-        AppDriver.presentCard(DEBIT, "A0000000043060", "ic");
-        System.setProperty("paydevice.pin", "1234");
+        AppDriver.presentDebitCard();
         MenuActivity menu = AppDriver.launchToMenu();
         AppDriver.purchase(menu, "2550", "12345678");
         AppDriver.purchase(menu, "1000", "12345678");
@@ -89,7 +87,7 @@ public class AnnulmentTest extends WithServer {
 
     @Test
     public void cardWithoutPurchasesShowsTheResult() {
-        AppDriver.presentCard(DEBIT, "A0000000043060", "ic");
+        AppDriver.presentDebitCard();
         MenuActivity menu = AppDriver.launchToMenu();
         AnnulmentActivity annulment = open(menu);
         assertEquals(R.id.nav_annulment_result, AppDriver.destination(annulment));

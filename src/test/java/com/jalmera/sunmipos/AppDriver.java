@@ -110,6 +110,12 @@ public final class AppDriver {
         set("paydevice.card.interface", iface);
     }
 
+    /** Presents the debit chip card (Maestro) and has the customer type its PIN, 1234. */
+    public static void presentDebitCard() {
+        presentCard("6759649826438453", "A0000000043060", "ic");
+        System.setProperty("paydevice.pin", "1234");
+    }
+
     private static void set(String property, String value) {
         if (value == null) {
             System.clearProperty(property);

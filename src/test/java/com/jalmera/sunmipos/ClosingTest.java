@@ -46,8 +46,7 @@ public class ClosingTest extends WithServer {
 
     @Test
     public void closesTheBatchOnce() {
-        AppDriver.presentCard(AnnulmentTest.DEBIT, "A0000000043060", "ic");
-        System.setProperty("paydevice.pin", "1234");
+        AppDriver.presentDebitCard();
         MenuActivity menu = AppDriver.launchToMenu();
         AppDriver.purchase(menu, "2550", "12345678");
         AppDriver.purchase(menu, "1000", "12345678");

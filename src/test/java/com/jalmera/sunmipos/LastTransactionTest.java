@@ -20,8 +20,7 @@ public class LastTransactionTest extends WithServer {
 
     @Test
     public void showsTheLastPurchase() {
-        AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
-        System.setProperty("paydevice.pin", "1234");
+        AppDriver.presentDebitCard();
         MenuActivity menu = AppDriver.launchToMenu();
         AppDriver.purchase(menu, "2550", "12345678");
         LastTransactionActivity last = open(menu, R.id.nav_last_transaction_detail);

@@ -18,8 +18,7 @@ import org.robolectric.Robolectric;
 public class PaymentTest extends WithServer {
     @Test
     public void debitChipCardWithPin() {
-        AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
-        System.setProperty("paydevice.pin", "1234");
+        AppDriver.presentDebitCard();
         PaymentActivity payment = AppDriver.purchase(AppDriver.launchToMenu(), "2550", "12345678");
         assertEquals(R.id.nav_payment_detail, AppDriver.destination(payment));
         AppDriver.assertShows(payment, "675964******38453", "Trace:\n000001", "Lote:\n0001",
@@ -87,8 +86,7 @@ public class PaymentTest extends WithServer {
 
     @Test
     public void callingAppApproval() {
-        AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
-        System.setProperty("paydevice.pin", "1234");
+        AppDriver.presentDebitCard();
         PaymentActivity payment = calledFor(2550);
         AppDriver.assertShows(payment, "Bs. 25,50");
         assertFalse(payment.getWindow().getDecorView().findViewWithTag("key_input_1").isShown());

@@ -53,8 +53,7 @@ public class SettingsTest extends WithServer {
         assertEquals(EmvHandler.EmvKeySystem.MKSK, GlobalStore.KeyMode);
         assertTrue(GlobalStore.ConnectionTest);
 
-        AppDriver.presentCard("6759649826438453", "A0000000043060", "ic");
-        System.setProperty("paydevice.pin", "1234");
+        AppDriver.presentDebitCard();
         PaymentActivity payment = AppDriver.purchase(menu, "2550", "12345678");
         AppDriver.assertShows(payment, "Bodega La Esquina, C.A.\nJ-40123456-7");
     }
