@@ -1,6 +1,7 @@
 package com.jalmera.sunmipos;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ListView;
@@ -9,6 +10,10 @@ import com.jalmera.sunmipos.app.MenuActivity;
 import com.jalmera.sunmipos.app.annulment.AnnulmentActivity;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 
 public class AnnulmentTest extends WithServer {
     /** Opens the annulment from the menu with the card presented: its list or the result screen. */
@@ -54,8 +59,19 @@ public class AnnulmentTest extends WithServer {
         assertTrue(texts, texts.matches("(?s).*\\d\\d/\\d\\d/\\d{4} \\d\\d:\\d\\d:\\d\\d.*"));
         list.finish();
 
-        AnnulmentActivity annulment = annul(menu, 1, "1234");
+        PrintStream stdout = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        AnnulmentActivity annulment;
+        try {
+            annulment = annul(menu, 1, "1234");
+        } finally {
+            System.setOut(stdout);
+        }
         assertEquals(R.id.nav_annulment_result_detail, AppDriver.destination(annulment));
+        // The card number is written neither to the log nor to the standard output.
+        assertFalse(printed.toString(), printed.toString().contains("6759649826438453"));
+        ShadowLog.getLogs().forEach(log -> assertFalse(log.msg, log.msg.contains("6759649826438453")));
         texts = AppDriver.texts(annulment);
         assertTrue(texts, texts.contains("Anulación Exitosa") && texts.contains("Bs. 25,50"));
 

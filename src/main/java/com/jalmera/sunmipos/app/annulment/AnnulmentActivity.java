@@ -173,12 +173,12 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
         // Reached from the confirm screen with trace and card_pan in data. This step only moves to
         // PIN entry.
         if(step == 3) {
-            System.out.println("NUMERO: " + data);
+            System.out.println("NUMERO: " + data.keySet());
             getNavController().navigate(R.id.nav_annulment_pin_device);
         }
 
         if(step == 4) {
-            System.out.println("NUMERO: " + data);
+            System.out.println("NUMERO: " + data.keySet());
             Bundle BNDL = new Bundle();
 
             BNDL.putString("method", "POST");
@@ -196,7 +196,7 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
 
         if(step == 5) {
             String pan = (String) data.get("card_pan");
-            System.out.println("NUMERO: " + pan);
+            System.out.println("NUMERO: " + Helpers.hideNumberCard(pan));
 
             final Bundle RES = new Bundle();
 

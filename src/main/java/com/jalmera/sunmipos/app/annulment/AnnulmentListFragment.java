@@ -59,7 +59,7 @@ public class AnnulmentListFragment extends BaseFragment {
         // Reads the static store rather than the bundle's data_list. Step 2 puts the same JSON
         // text in both.
         String stringData = GlobalStore.AnnulmentList;
-        LogUtil.i("LIBREPAGO", "Anulacion list: " + stringData);
+        LogUtil.i("LIBREPAGO", "Anulacion list: " + stringData.length() + " chars");
 
         ArrayList<String> names = new ArrayList<>();
         List<TransactionModel> items = new ArrayList<>();
@@ -98,7 +98,7 @@ public class AnnulmentListFragment extends BaseFragment {
             // position indexes _data, which lines up with the adapter rows because both are filled
             // in the same order.
             JSONObject object = _data.get(position);
-            LogUtil.i("LIBREPAGO","selected: " + object.toString());
+            LogUtil.i("LIBREPAGO","selected: " + object.names());
             Bundle RES = new Bundle();
             RES.putString("title", "Anular Transacción");
             RES.putString("mount", Helpers.readString(object, "mount"));

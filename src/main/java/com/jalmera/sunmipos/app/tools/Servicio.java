@@ -108,7 +108,7 @@ public class Servicio {
 				String ENCODED_URL = System.getProperty("platform.base_url", base_url) + _query;
 
 				Log.d("HTTP GET", "Url: " + ENCODED_URL);
-				Log.d("HTTP GET", "Params: " + new JSONObject(_params));
+				Log.d("HTTP GET", "Params: " + _params.keySet());
 
 				HttpURLConnection httpPost = null;
 				try {
@@ -231,7 +231,7 @@ public class Servicio {
 				String ENCODED_URL = System.getProperty("platform.base_url", base_url) + _query;
 
 				Log.d("HTTP POST", "Url: " + ENCODED_URL);
-				Log.d("HTTP POST", "Params: " + new JSONObject(_params));
+				Log.d("HTTP POST", "Params: " + _params.keySet());
 
 				HttpURLConnection httpPost = null;
 				try {
@@ -294,7 +294,7 @@ public class Servicio {
 							response.RESPONSE_STATUS = 5;
 						}
 						response.RESPONSE_JSON = new JSONObject(result);
-						LogUtil.i("HHH", response.RESPONSE_JSON.toString());
+						LogUtil.i("HHH", String.valueOf(response.RESPONSE_JSON.names()));
 						result = stringBuffer.toString();
 					} else {
 						response.RESPONSE_STATUS = 4;
