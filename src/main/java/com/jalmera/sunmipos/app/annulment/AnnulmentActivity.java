@@ -113,6 +113,7 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
 
             }  else {
                 getNavController().navigate(R.id.nav_annulment_result);
+                return;
             }
         }
 

@@ -121,6 +121,7 @@ public class ClosingActivity extends BaseAppCompatActivity
                 step++;
             } else {
                 getNavController().navigate(dest);
+                return;
             }
         }
         if (step == 1) {
@@ -236,7 +237,7 @@ public class ClosingActivity extends BaseAppCompatActivity
 
         }
 
-        // Reached on every path except the connection-error returns.
+        // Reached on every path except the connection-error and failed-sync returns.
         step++;
     }
 

@@ -117,6 +117,7 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
                     step = step + 1;
                 }else{
                     getNavController().navigate(R.id.nav_last_transaction_result);
+                    return;
                 }
             }
         }

@@ -136,6 +136,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
                     getNavController().navigate(R.id.nav_payment_mount);
                 } else {
                     getNavController().navigate(R.id.nav_payment_result);
+                    return;
                 }
             }
         }
