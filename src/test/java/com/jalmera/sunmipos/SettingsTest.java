@@ -19,7 +19,11 @@ import com.jalmera.sunmipos.common.emv.KeyInjectHandler;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.net.ServerSocket;
 
 public class SettingsTest extends WithServer {
     @Before
@@ -80,6 +84,26 @@ public class SettingsTest extends WithServer {
         texts = connectionTest(settings);
         assertTrue(texts, texts.contains("Error de conexión!\n-1\n"));
         assertNull(GlobalStore.KeyMode);
+    }
+
+    @Test
+    public void leavingTheConnectionTestBeforeItsAnswer() throws Exception {
+        SettingsActivity settings = settings(AppDriver.launchToMenu());
+        try (ServerSocket held = new ServerSocket(0)) {
+            held.setSoTimeout(15000);
+            System.setProperty("platform.base_url", "http://127.0.0.1:" + held.getLocalPort() + "/index.php/api/");
+            click(settings, 1);
+            ActivityController<ConnectionTestActivity> test = Robolectric.buildActivity(
+                    ConnectionTestActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
+            test.get().onBackPressed();
+            test.pause().stop().destroy();
+            // The answer (a dropped connection, and no server for the retry) comes after the
+            // screen is gone, and is ignored.
+            held.accept().close();
+            held.close();
+            long later = System.currentTimeMillis() + 1000;
+            AppDriver.waitFor("the answer", () -> System.currentTimeMillis() > later);
+        }
     }
 
     @Test

@@ -25,7 +25,7 @@ import java.util.HashMap;
 
 /**
  * Sends the request named by "service" and shows connect, send and receive progress. The response
- * is always handed to the activity's handleStep.
+ * is handed to the activity's handleStep while the fragment is attached.
  */
 public class SharedConnectionFragment extends BaseFragment {
     TextView connect_text;
@@ -153,6 +153,10 @@ public class SharedConnectionFragment extends BaseFragment {
                         public void execute(int result, Object objectResp) {
 
                             HttpResponse httpResponse = (HttpResponse) objectResp;
+                            // The answer is dropped too once the fragment is detached.
+                            if (getActivity() == null) {
+                                return;
+                            }
 
                             getActivity().runOnUiThread(() -> {
                                 if (httpResponse.RESPONSE_STATUS == 4) {
