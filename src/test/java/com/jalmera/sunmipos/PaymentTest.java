@@ -52,13 +52,15 @@ public class PaymentTest extends WithServer {
         AppDriver.type(payment, "99>");
         AppDriver.assertShows(payment, "El monto mínimo permitido Bs. 1,00");
         assertEquals(R.id.nav_payment_mount, AppDriver.destination(payment));
-        AppDriver.type(payment, "<<100>");
+        // Digits past eighteen are refused, so the amount never overflows; delete still works.
+        AppDriver.type(payment, "9".repeat(20) + "<".repeat(19) + "<<100>");
         AppDriver.waitForDestination(payment, R.id.nav_payment_document);
 
         AppDriver.type(payment, "12>");
         AppDriver.assertShows(payment, "Debe ingresar un documento válido");
         assertEquals(R.id.nav_payment_document, AppDriver.destination(payment));
-        AppDriver.type(payment, "3>");
+        // Digits past twenty are refused, and delete still works.
+        AppDriver.type(payment, "1".repeat(20) + "<".repeat(18) + "3>");
         AppDriver.waitForDestination(payment, R.id.nav_payment_read_card);
 
         // No card presented: the reader gives up and offers a retry.

@@ -122,7 +122,8 @@ public class SharedDocumentFragment extends BaseFragment {
                     // only digits.
                     temp_value = temp_value.replaceAll("[^0-9]+", "");
 
-                    if(temp_value.length() == 20)
+                    // At twenty digits only a further digit is refused; delete and OK still work.
+                    if(temp_value.length() == 20 && key.matches("key_input_[0-9]"))
                         return;
 
                     switch (key) {

@@ -128,7 +128,9 @@ public class SharedMountFragment extends BaseFragment {
                     // First, remove all non digits
                     temp_value = temp_value.replaceAll("[^0-9]+", "");
 
-                    if(temp_value.length() == 20)
+                    // From eighteen digits on a further digit is refused, so the value always fits
+                    // in a long (the formatter may round it up to nineteen); delete and OK still work.
+                    if(temp_value.length() >= 18 && key.matches("key_input_[0-9]"))
                         return;
 
                     switch (key) {
