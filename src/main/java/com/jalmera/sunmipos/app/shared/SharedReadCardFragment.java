@@ -159,10 +159,12 @@ public class SharedReadCardFragment extends BaseFragment {
                 }
                 String finalMsg = msg;
                 // The reader callback may arrive off the main thread, so text changes go through
-                // runOnUiThread.
-                getActivity().runOnUiThread(() -> {
-                    payment_read_card_msg.setText(finalMsg);
-                });
+                // runOnUiThread. Progress is dropped once the fragment is detached.
+                if (getActivity() != null) {
+                    getActivity().runOnUiThread(() -> {
+                        payment_read_card_msg.setText(finalMsg);
+                    });
+                }
 
             }
 
