@@ -3,6 +3,7 @@ package com.jalmera.sunmipos;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.jalmera.sunmipos.app.helpers.Helpers;
@@ -90,8 +91,22 @@ public class DeviceTest {
     }
 
     @Test
-    public void noCardGivesError() {
-        run(EmvResult.ERROR, cb -> EmvHandler.getInstance().start(1500, EmvHandler.EmvKeySystem.DUKPT, false, cb));
+    public void noCardGivesErrorAndAStartMeanwhileIsIgnored() {
+        AtomicReference<EmvResult> second = new AtomicReference<>();
+        run(EmvResult.ERROR, cb -> {
+            EmvHandler.getInstance().start(1500, EmvHandler.EmvKeySystem.DUKPT, false, cb);
+            EmvHandler.getInstance().start(1500, EmvHandler.EmvKeySystem.DUKPT, false, new EmvCallback() {
+                @Override
+                public void onProgress(int progress) {
+                }
+
+                @Override
+                public void onResult(EmvResult r, EmvData d) {
+                    second.set(r);
+                }
+            });
+        });
+        assertNull(second.get());
     }
 
     @Test

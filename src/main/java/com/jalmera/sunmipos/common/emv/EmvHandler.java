@@ -90,6 +90,7 @@ public class EmvHandler {
         public void onError(int code, String message) {
             addEndTime("checkCard()");
             LogUtil.e(TAG, "onError:" + message + " -- " + code);
+            running = false;
             _callback.onResult(EmvResult.ERROR, null);
         }
 
@@ -255,7 +256,7 @@ public class EmvHandler {
             LogUtil.i(TAG, "onTransResult: " + code + " " + desc);
             String tlvData = getTlvData();
             EmvData data = new EmvData();
-            if (code == 0) {
+            if (code == 0 && tlvData != null) {
                 data.cardPan = mCardNo;
                 data.cardType = mCardAccountType;
                 data.emvTags = tlvData;
@@ -317,6 +318,8 @@ public class EmvHandler {
                 }
             } catch (RemoteException e) {
                 e.printStackTrace();
+                running = false;
+                _callback.onResult(EmvResult.ERROR, null);
             }
         }
 
@@ -409,13 +412,13 @@ public class EmvHandler {
         if (running) {
             return;
         }
-        running = true;
         manualPin = false;
         _callback = callback;
         _amount = amount;
         _keySystem = keySystem;
         _askPin = askPin;
         abort();
+        running = true;
         _callback.onProgress(0);
         checkCard();
     }
@@ -504,6 +507,8 @@ public class EmvHandler {
             mReadCardOptV2.checkCard(cardType, mCheckCardCallback, 10);
         } catch (RemoteException e) {
             e.printStackTrace();
+            running = false;
+            _callback.onResult(EmvResult.ERROR, null);
         }
     }
 
@@ -530,6 +535,8 @@ public class EmvHandler {
             mEMVOptV2.transactProcessEx(bundle, mEMVListener);
         } catch (RemoteException e) {
             e.printStackTrace();
+            running = false;
+            _callback.onResult(EmvResult.ERROR, null);
         }
     }
 
@@ -678,6 +685,7 @@ public class EmvHandler {
 
         } catch (Exception e) {
             e.printStackTrace();
+            tlvStr = null;
         }
 
         LogUtil.i(TAG, "tlvDataAll: " + tlvInfo);
