@@ -99,8 +99,13 @@ public final class AppDriver {
     /** Points the app at a loopback port where no server listens. */
     public static void serverDown() throws IOException {
         try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("platform.base_url", "http://127.0.0.1:" + closed.getLocalPort() + "/index.php/api/");
+            pointAt(closed);
         }
+    }
+
+    /** Points the app at the platform API on the socket's loopback port. */
+    public static void pointAt(ServerSocket socket) {
+        System.setProperty("platform.base_url", "http://127.0.0.1:" + socket.getLocalPort() + "/index.php/api/");
     }
 
     /** Presents a card to the device's reader (null pan: none); iface is "ic" or "nfc". */

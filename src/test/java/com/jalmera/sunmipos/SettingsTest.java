@@ -91,7 +91,7 @@ public class SettingsTest extends WithServer {
         SettingsActivity settings = settings(AppDriver.launchToMenu());
         try (ServerSocket held = new ServerSocket(0)) {
             held.setSoTimeout(15000);
-            System.setProperty("platform.base_url", "http://127.0.0.1:" + held.getLocalPort() + "/index.php/api/");
+            AppDriver.pointAt(held);
             click(settings, 1);
             ActivityController<ConnectionTestActivity> test = Robolectric.buildActivity(
                     ConnectionTestActivity.class, shadowOf(settings).getNextStartedActivity()).setup();
