@@ -72,8 +72,8 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
         if(step == 0) {
             final Bundle RES = new Bundle();
 
-            // Any RESPONSE_STATUS other than 4 is shown as a connection error.
-            if(response.RESPONSE_STATUS != 4){
+            // Any RESPONSE_STATUS other than HTTP_STATE_RECEIVED is shown as a connection error.
+            if(response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED){
                 RES.putInt("status", -1);
                 RES.putString("title", "Error de conexión!");
                 setBundle(RES);
@@ -135,7 +135,7 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
         if(step == 2) {
             final Bundle RES = new Bundle();
 
-            if(response.RESPONSE_STATUS != 4){
+            if(response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED){
                 RES.putInt("status", -1);
                 RES.putString("title", "Error de conexión!");
                 setBundle(RES);
@@ -201,7 +201,7 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
 
             final Bundle RES = new Bundle();
 
-            if(response.RESPONSE_STATUS != 4){
+            if(response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED){
                 RES.putInt("status", -1);
                 RES.putString("title", "Error de conexión!");
                 setBundle(RES);

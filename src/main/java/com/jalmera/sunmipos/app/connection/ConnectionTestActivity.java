@@ -60,7 +60,7 @@ public class ConnectionTestActivity extends BaseAppCompatActivity
             Bundle _bundle = new Bundle();
 
             // Respuesta del Servidor no Exitosa
-            if (response.RESPONSE_STATUS != 4) {
+            if (response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
                 _bundle.putInt("status", -1);
                 _bundle.putString("title", "Error de conexión!");
                 setBundle(_bundle);

@@ -69,9 +69,9 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
         if(step == 0){
             Bundle bundle = new Bundle();
 
-            // Status 4 is the only one treated as a received response. Any other status returns
-            // before the final increment, so step stays 0.
-            if(httpResponse.RESPONSE_STATUS != 4) {
+            // HTTP_STATE_RECEIVED is the only status treated as a received response. Any other
+            // status returns before the final increment, so step stays 0.
+            if(httpResponse.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
                 bundle.putInt("status", -1);
                 bundle.putString("title", "Error de conexión!");
 
@@ -140,7 +140,7 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
             int nav = R.id.nav_last_transaction_result;
             int cod_response = 0;
 
-            if(httpResponse.RESPONSE_STATUS != 4) {
+            if(httpResponse.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
                 bundle.putInt("status", -1);
                 bundle.putString("title", "Error de conexión!");
 

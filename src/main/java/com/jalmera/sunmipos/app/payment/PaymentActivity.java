@@ -89,9 +89,9 @@ public class PaymentActivity extends BaseAppCompatActivity {
         if(step == 0){
             Bundle bundlex = new Bundle();
 
-            // Only status 4 counts as a received response. Other statuses return before the final
+            // Only HTTP_STATE_RECEIVED counts as a received response. Other statuses return before the final
             // increment, leaving step at 0.
-            if(httpResponse.RESPONSE_STATUS != 4) {
+            if(httpResponse.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
                 bundlex.putInt("status", -1);
                 bundlex.putString("title", "Error de conexión!");
 
@@ -190,7 +190,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
 
             // A connection error returns early, so step stays 5 and nothing is returned to an
             // external caller.
-            if(httpResponse.RESPONSE_STATUS != 4) {
+            if(httpResponse.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
                 bundle.putInt("status", -1);
                 bundle.putString("title", "Error de conexión!");
 

@@ -148,8 +148,8 @@ public class SharedConnectionFragment extends BaseFragment {
                                     break;
                             }
                         }
-                        // RESPONSE_STATUS 4 marks a received response and -1 a failed connect; any
-                        // other value is shown as no connection.
+                        // HTTP_STATE_RECEIVED marks a received response and HTTP_STATE_NO_INTERNET a
+                        // failed connect; any other value is shown as no connection.
                         public void execute(int result, Object objectResp) {
 
                             HttpResponse httpResponse = (HttpResponse) objectResp;
@@ -159,10 +159,10 @@ public class SharedConnectionFragment extends BaseFragment {
                             }
 
                             getActivity().runOnUiThread(() -> {
-                                if (httpResponse.RESPONSE_STATUS == 4) {
+                                if (httpResponse.RESPONSE_STATUS == HttpResponse.HTTP_STATE_RECEIVED) {
                                     received_text.setText("✓ Recibido!");
                                     received_text.setTextColor(Color.parseColor("#00BB00"));
-                                } else if (httpResponse.RESPONSE_STATUS == -1) {
+                                } else if (httpResponse.RESPONSE_STATUS == HttpResponse.HTTP_STATE_NO_INTERNET) {
                                     connect_text.setText("× No Conecto!");
                                     connect_text.setTextColor(Color.parseColor("#BB0000"));
                                     close_button.setVisibility(View.VISIBLE);

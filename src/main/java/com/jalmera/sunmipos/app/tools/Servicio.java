@@ -93,9 +93,9 @@ public class Servicio {
 		response.RESPONSE_JSON = null;
 
 		// When offline, the callback runs synchronously on the caller's thread before returning,
-		// with status -1 and HTTP_STATUS unset.
+		// with status HTTP_STATE_NO_INTERNET and HTTP_STATUS unset.
 		if (!isConnected()) {
-			response.RESPONSE_STATUS = -1;
+			response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NO_INTERNET;
 			_callback.execute(0, response);
 			return response;
 		}
@@ -124,7 +124,7 @@ public class Servicio {
 				} catch (Exception e) {
 					e.printStackTrace();
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 5;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 					return null;
 				}
 
@@ -147,7 +147,7 @@ public class Servicio {
 
 					_callback.progress(2);
 
-					// Only a 200 body is read. Any other code still ends with status 4 and JSON
+					// Only a 200 body is read. Any other code still ends with HTTP_STATE_RECEIVED and JSON
 					// {"status":"<code>"}, so check HTTP_STATUS to tell success.
 					if (status == HttpURLConnection.HTTP_OK) {
 						BufferedInputStream inputStream = new BufferedInputStream(httpPost.getInputStream());
@@ -160,34 +160,34 @@ public class Servicio {
 							stringBuffer.append(line);
 
 						result = stringBuffer.toString();
-						response.RESPONSE_STATUS = 4;
+						response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_RECEIVED;
 						// An empty or non-JSON body makes new JSONObject throw, so the general
-						// catch leaves status 5 even when HTTP_STATUS is 200.
+						// catch leaves HTTP_STATE_NOT_CONNECTED even when HTTP_STATUS is 200.
 						if (result.length() == 0) {
-							response.RESPONSE_STATUS = 5;
+							response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 						}
 						response.RESPONSE_JSON = new JSONObject(result);
 						result = stringBuffer.toString();
 					} else {
-						response.RESPONSE_STATUS = 4;
+						response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_RECEIVED;
 						response.RESPONSE_JSON = new JSONObject().put("status", String.valueOf(status));
 						Log.d("HTTP GET", "recibido <> 200");
 					}
 				} catch (ConnectException e) {
 					e.printStackTrace();
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 5;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 					return null;
 				} catch (SocketTimeoutException e) {
 					e.printStackTrace();
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 8;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_TIMEOUT;
 					return null;
 				} catch (Exception e) {
 					e.printStackTrace();
 					_callback.progress(-1);
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 5;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 					return null;
 				}
 
@@ -218,7 +218,7 @@ public class Servicio {
 		response.RESPONSE_JSON = null;
 
 		if (!isConnected()) {
-			response.RESPONSE_STATUS = -1;
+			response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NO_INTERNET;
 			_callback.execute(0, response);
 			return response;
 		}
@@ -244,7 +244,7 @@ public class Servicio {
 				} catch (Exception e) {
 					e.printStackTrace();
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 5;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 					return null;
 				}
 
@@ -289,33 +289,33 @@ public class Servicio {
 							stringBuffer.append(line);
 
 						result = stringBuffer.toString();
-						response.RESPONSE_STATUS = 4;
+						response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_RECEIVED;
 						if (result.length() == 0) {
-							response.RESPONSE_STATUS = 5;
+							response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 						}
 						response.RESPONSE_JSON = new JSONObject(result);
 						LogUtil.i("HHH", String.valueOf(response.RESPONSE_JSON.names()));
 						result = stringBuffer.toString();
 					} else {
-						response.RESPONSE_STATUS = 4;
+						response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_RECEIVED;
 						response.RESPONSE_JSON = new JSONObject().put("status", String.valueOf(status));
 						Log.d("HTTP POST", "recibido <> 200");
 					}
 				} catch (ConnectException e) {
 					e.printStackTrace();
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 5;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 					return null;
 				} catch (SocketTimeoutException e) {
 					e.printStackTrace();
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 8;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_TIMEOUT;
 					return null;
 				} catch (Exception e) {
 					e.printStackTrace();
 					_callback.progress(-1);
 					_callback.progress(-1);
-					response.RESPONSE_STATUS = 5;
+					response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 					return null;
 				}
 
