@@ -226,7 +226,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
                     bundle.putString("card_pan", data.get("card_pan"));
 
                     // For an external caller, an approval goes back through setResult and finish.
-                    // -1 is Activity.RESULT_OK, and the return skips the final increment.
+                    // The return skips the final increment.
                     if(!LP_INTERNAL) {
                         Intent intent = new Intent();
                         intent.putExtra("AFFILIATE_CODE", data.get("AFFILIATE_CODE"));
@@ -241,7 +241,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
                         intent.putExtra("RESPONSE_CODE", "00");
                         intent.putExtra("RESPONSE_MESSAGE", "APROBADA");
 
-                        this.setResult(-1, intent);
+                        this.setResult(RESULT_OK, intent);
                         finish();
                         return;
                     }
@@ -253,9 +253,10 @@ public class PaymentActivity extends BaseAppCompatActivity {
                     if(!LP_INTERNAL) {
                         Intent intent = new Intent();
 
-                        // For code 8583 the message is the raw tr_resp. A tr_resp of "96" clears
-                        // ConnectionTest, so the next payment runs pos_sync again at step 0.
-                        if(cod_response == 8583) {
+                        // For RESPONSE_ERROR_PROCESSOR the message is the raw tr_resp. A tr_resp of
+                        // "96" clears ConnectionTest, so the next payment runs pos_sync again at
+                        // step 0.
+                        if(cod_response == HttpResponses.RESPONSE_ERROR_PROCESSOR) {
                             if(Helpers.readData(httpResponse.RESPONSE_JSON, "tr_resp").equals("96")) {
                                 GlobalStore.ConnectionTest = false;
                             }
@@ -267,7 +268,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
                             intent.putExtra("RESPONSE_MESSAGE", HttpResponses.getMessageResponse(cod_response));
                         }
 
-                        this.setResult(-1, intent);
+                        this.setResult(RESULT_OK, intent);
                         finish();
                         return;
                     }

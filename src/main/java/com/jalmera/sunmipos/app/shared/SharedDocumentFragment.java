@@ -1,5 +1,6 @@
 package com.jalmera.sunmipos.app.shared;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -38,9 +39,9 @@ public class SharedDocumentFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Back press ends the activity. A cancellation result (RESULT_OK, which is -1, with code
-        // "10") is set only when the amount is not editable. params is read when back is pressed,
-        // after onViewCreated has assigned it.
+        // Back press ends the activity. A cancellation result (RESULT_OK with code "10") is set only
+        // when the amount is not editable. params is read when back is pressed, after
+        // onViewCreated has assigned it.
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
@@ -48,7 +49,7 @@ public class SharedDocumentFragment extends BaseFragment {
                     Intent data = new Intent();
                     data.putExtra("RESPONSE_CODE", "10");
                     data.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
 
                 requireActivity().finish();
@@ -168,7 +169,7 @@ public class SharedDocumentFragment extends BaseFragment {
                     Intent data = new Intent();
                     data.putExtra("RESPONSE_CODE", "10");
                     data.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
 
                 getActivity().finish();

@@ -1,5 +1,6 @@
 package com.jalmera.sunmipos.app.shared;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -45,7 +46,7 @@ public class SharedESignatureFragment extends BaseFragment {
                     Intent data = new Intent();
                     data.putExtra("RESPONSE_CODE", "10");
                     data.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
 
                 requireActivity().finish();
@@ -112,7 +113,7 @@ public class SharedESignatureFragment extends BaseFragment {
                     Intent data = new Intent();
                     data.putExtra("RESPONSE_CODE", "10");
                     data.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
 
                 getActivity().finish();

@@ -1,5 +1,6 @@
 package com.jalmera.sunmipos.app.shared;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -50,7 +51,7 @@ public class SharedMountFragment extends BaseFragment {
                     Intent data = new Intent();
                     data.putExtra("RESPONSE_CODE", "10");
                     data.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
 
                 requireActivity().finish();
@@ -181,7 +182,7 @@ public class SharedMountFragment extends BaseFragment {
                     Intent data = new Intent();
                     data.putExtra("RESPONSE_CODE", "10");
                     data.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
 
                 getActivity().finish();

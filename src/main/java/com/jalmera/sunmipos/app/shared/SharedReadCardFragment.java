@@ -193,7 +193,7 @@ public class SharedReadCardFragment extends BaseFragment {
                             data.put("tksn", emvData.tksn);
                             data.put("emv_data", emvData.emvTags);
                             data.put("mount", String.valueOf(mount));
-                            data.put("pdc", "510101511346101");
+                            data.put("pdc", EmvHandler.PDC);
                             data.put("card_pan", emvData.cardPan);
                             data.put("card_type", String.valueOf(emvData.cardType));
                             // putAll replaces any entries already stored under these keys before

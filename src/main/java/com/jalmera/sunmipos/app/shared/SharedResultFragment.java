@@ -17,6 +17,7 @@ import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
 import com.jalmera.sunmipos.app.BaseFragment;
+import com.jalmera.sunmipos.app.tools.HttpResponses;
 import com.jalmera.sunmipos.common.utils.LogUtil;
 
 /**
@@ -73,9 +74,9 @@ public class SharedResultFragment extends BaseFragment {
             shared_icon_result.setImageResource(R.drawable.img_cancel_114);
             shared_response_title.setTextColor(Color.parseColor("#BB0000"));
             shared_status_text.setText(subtitle);
-            // Status 8583 shows the host's "code_response" with an "ST-" prefix. Other failures
+            // RESPONSE_ERROR_PROCESSOR shows the host's "code_response" with an "ST-" prefix. Other failures
             // show the status number itself.
-            if(status==8583){
+            if(status==HttpResponses.RESPONSE_ERROR_PROCESSOR){
                 shared_status_code.setText("ST-"+params.getString("code_response"));
             }else{
                 shared_status_code.setText(String.valueOf(status));
