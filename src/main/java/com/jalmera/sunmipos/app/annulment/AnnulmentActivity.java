@@ -13,9 +13,7 @@ import com.jalmera.sunmipos.app.tools.HttpResponse;
 import com.jalmera.sunmipos.app.tools.HttpResponses;
 import com.jalmera.sunmipos.common.utils.LogUtil;
 
-import java.io.Serializable;
 import java.util.HashMap;
-import java.util.Map;
 
 import org.json.JSONException;
 
@@ -122,10 +120,10 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
 
             BNDL.putString("method", "POST");
             BNDL.putString("service", "pos_anulacion_lista");
-            Map DATA = new HashMap<>();
+            HashMap<String, String> DATA = new HashMap<>();
             // card_pan must already be in data. A missing key throws NullPointerException here.
             DATA.put("card_pan", data.get("card_pan").toString());
-            BNDL.putSerializable("data", (Serializable) DATA);
+            BNDL.putSerializable("data", DATA);
             setBundle(BNDL);
 
             // The next handleStep call, step 2, expects the response to this request.
@@ -185,18 +183,18 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
             BNDL.putString("method", "POST");
             BNDL.putString("service", "pos_anulacion_send");
 
-            Map DATA = new HashMap<>();
+            HashMap<String, String> DATA = new HashMap<>();
             // Every entry in data is sent, and trace is put again as a string.
             DATA.putAll(data);
             DATA.put("trace", data.get("trace").toString());
-            BNDL.putSerializable("data", (Serializable) DATA);
+            BNDL.putSerializable("data", DATA);
             setBundle(BNDL);
 
             getNavController().navigate(R.id.nav_annulment_search);
         }
 
         if(step == 5) {
-            String pan = (String) data.get("card_pan");
+            String pan = data.get("card_pan");
             System.out.println("NUMERO: " + Helpers.hideNumberCard(pan));
 
             final Bundle RES = new Bundle();

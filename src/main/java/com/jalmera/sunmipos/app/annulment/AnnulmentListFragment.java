@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ListView;
 
 import androidx.navigation.NavController;
@@ -94,7 +93,7 @@ public class AnnulmentListFragment extends BaseFragment {
 
         TransactionAdapter adapter = new TransactionAdapter(requireActivity(), items.toArray(new TransactionModel[0]));
         annulment_list.setAdapter(adapter);
-        annulment_list.setOnItemClickListener((AdapterView.OnItemClickListener) (parent, v, position, id) -> {
+        annulment_list.setOnItemClickListener((parent, v, position, id) -> {
             // position indexes _data, which lines up with the adapter rows because both are filled
             // in the same order.
             JSONObject object = _data.get(position);

@@ -31,8 +31,8 @@ public class TransactionAdapter extends ArrayAdapter<TransactionModel>{
         // A new row is inflated on every call; convertView is never reused.
         View rowView = inflater.inflate(R.layout.transaction_item, parent, false);
 
-        TextView transactionItemMount = (TextView) rowView.findViewById(R.id.transaction_item_mount);
-        TextView transactionItemDate = (TextView) rowView.findViewById(R.id.transaction_item_date);
+        TextView transactionItemMount = rowView.findViewById(R.id.transaction_item_mount);
+        TextView transactionItemDate = rowView.findViewById(R.id.transaction_item_date);
 
         // mount is a String, so the CharSequence overload is used. An int here would be read as a
         // string resource id.

@@ -145,7 +145,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
             // getBundle() at step 1 re-puts the intent amount first, so the typed amount written
             // afterwards is the one kept. The value must be a numeric String, or a
             // ClassCastException or NumberFormatException is thrown.
-            getBundle().putLong("mount", Long.parseLong((String) getData().get("mount")));
+            getBundle().putLong("mount", Long.parseLong(getData().get("mount")));
 
             getNavController().navigate(R.id.nav_payment_document);
         }

@@ -40,7 +40,7 @@ public class SharedAccountType extends BaseFragment {
         // button and a failed PIN entry build the same result, so keep all three in step.
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override public void handleOnBackPressed() {
-                if (!(Boolean) params.getBoolean("is_mount_editable")) {
+                if (!params.getBoolean("is_mount_editable")) {
                     Intent intent = new Intent();
                     intent.putExtra("RESPONSE_CODE", "10");
                     intent.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
@@ -64,10 +64,10 @@ public class SharedAccountType extends BaseFragment {
 
         params = getBaseActivity().getBundle();
 
-        amountPin = (LinearLayout) view.findViewById(R.id.amountPin);
-        typeAccountPin = (LinearLayout) view.findViewById(R.id.typeAccountPin);
+        amountPin = view.findViewById(R.id.amountPin);
+        typeAccountPin = view.findViewById(R.id.typeAccountPin);
 
-        amountText = (TextView) view.findViewById(R.id.amountText);
+        amountText = view.findViewById(R.id.amountText);
         shared_account_type_saving = view.findViewById(R.id.shared_account_type_saving);
         payment_type_account_cancel_button =
             view.findViewById(R.id.payment_type_account_cancel_button);
@@ -88,7 +88,7 @@ public class SharedAccountType extends BaseFragment {
         });
         payment_type_account_cancel_button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                if (!(Boolean) params.getBoolean("is_mount_editable")) {
+                if (!params.getBoolean("is_mount_editable")) {
                     Intent intent = new Intent();
                     intent.putExtra("RESPONSE_CODE", "10");
                     intent.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");
@@ -111,7 +111,7 @@ public class SharedAccountType extends BaseFragment {
         amountPin.setVisibility(View.VISIBLE);
 
         EmvHandler.getInstance().requestManualPin(
-            (String) params.getString("card_pan"), GlobalStore.KeyMode, new EmvCallback() {
+            params.getString("card_pan"), GlobalStore.KeyMode, new EmvCallback() {
                 @Override public void onResult(EmvHandler.EmvResult resultCode, EmvData data) {
                     // The EMV callback may arrive off the UI thread, so view updates and step
                     // changes are posted to it.
@@ -126,7 +126,7 @@ public class SharedAccountType extends BaseFragment {
                             // setData, not the Bundle.
                             getBaseActivity().handleStep(new Bundle(), null);
                         } else {
-                            if (!(Boolean) params.getBoolean("is_mount_editable")) {
+                            if (!params.getBoolean("is_mount_editable")) {
                                 Intent intent = new Intent();
                                 intent.putExtra("RESPONSE_CODE", "10");
                                 intent.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");

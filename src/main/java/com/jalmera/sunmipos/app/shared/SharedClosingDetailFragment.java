@@ -38,24 +38,24 @@ public class SharedClosingDetailFragment extends BaseFragment {
         // params must be loaded from the activity before any field below is read.
         params = getBaseActivity().getBundle();
 
-        TextView title = (TextView) view.findViewById(R.id.detail_closing_title);
-        ImageView icon = (ImageView) view.findViewById(R.id.iconDetail);
+        TextView title = view.findViewById(R.id.detail_closing_title);
+        ImageView icon = view.findViewById(R.id.iconDetail);
 
         TextView detail_closing_data_business =
-            (TextView) view.findViewById(R.id.detail_closing_data_business);
-        TextView detail_closing_afiliado = (TextView) view.findViewById(R.id.detail_closing_afiliado);
-        TextView detail_closing_terminal = (TextView) view.findViewById(R.id.detail_closing_terminal);
-        TextView detail_closing_lote = (TextView) view.findViewById(R.id.detail_closing_lote);
-        TextView detail_closing_datetime = (TextView) view.findViewById(R.id.detail_closing_datetime);
+            view.findViewById(R.id.detail_closing_data_business);
+        TextView detail_closing_afiliado = view.findViewById(R.id.detail_closing_afiliado);
+        TextView detail_closing_terminal = view.findViewById(R.id.detail_closing_terminal);
+        TextView detail_closing_lote = view.findViewById(R.id.detail_closing_lote);
+        TextView detail_closing_datetime = view.findViewById(R.id.detail_closing_datetime);
         TextView detail_closing_data_debito =
-            (TextView) view.findViewById(R.id.detail_closing_data_debito);
+            view.findViewById(R.id.detail_closing_data_debito);
         TextView detail_closing_data_credito =
-            (TextView) view.findViewById(R.id.detail_closing_data_credito);
+            view.findViewById(R.id.detail_closing_data_credito);
         TextView detail_closing_data_electron =
-            (TextView) view.findViewById(R.id.detail_closing_data_electron);
-        TextView detail_closing_amount = (TextView) view.findViewById(R.id.detail_closing_amount);
+            view.findViewById(R.id.detail_closing_data_electron);
+        TextView detail_closing_amount = view.findViewById(R.id.detail_closing_amount);
 
-        View okButton = (View) view.findViewById(R.id.shared_transaction_detail_ok_button);
+        View okButton = view.findViewById(R.id.shared_transaction_detail_ok_button);
 
         // Values are joined into HTML and rendered by Html.fromHtml, so the font tags set the
         // colours.

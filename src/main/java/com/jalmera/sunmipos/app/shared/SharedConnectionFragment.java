@@ -56,10 +56,10 @@ public class SharedConnectionFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         navController = Navigation.findNavController(view);
-        connect_text = (TextView) view.findViewById(R.id.shared_connection_connect_text);
-        send_text = (TextView) view.findViewById(R.id.shared_connection_send_text);
-        received_text = (TextView) view.findViewById(R.id.shared_connection_received_text);
-        close_button = (View) view.findViewById(R.id.shared_connection_close_button);
+        connect_text = view.findViewById(R.id.shared_connection_connect_text);
+        send_text = view.findViewById(R.id.shared_connection_send_text);
+        received_text = view.findViewById(R.id.shared_connection_received_text);
+        close_button = view.findViewById(R.id.shared_connection_close_button);
 
         connect_text.setText("");
         send_text.setText("");
@@ -186,7 +186,7 @@ public class SharedConnectionFragment extends BaseFragment {
         // the one in SharedAccountType: RESPONSE_CODE "10" only when the amount is not editable.
         close_button.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
-                if (!(Boolean) params.getBoolean("is_mount_editable")) {
+                if (!params.getBoolean("is_mount_editable")) {
                     Intent intent = new Intent();
                     intent.putExtra("RESPONSE_CODE", "10");
                     intent.putExtra("RESPONSE_MESSAGE", "OPRECACIÓN CANCELADA");

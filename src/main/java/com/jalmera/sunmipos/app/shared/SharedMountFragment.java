@@ -138,7 +138,7 @@ public class SharedMountFragment extends BaseFragment {
                         case "key_input_del":
                             // Dividing by ten drops the last digit, e.g. 12345 becomes 1234, and 0
                             // stays 0.
-                            temp_value = String.valueOf((long) (Long.parseLong(temp_value) / 10));
+                            temp_value = String.valueOf(Long.parseLong(temp_value) / 10);
                             break;
                         case "key_input_0":
                         case "key_input_1":
@@ -212,13 +212,13 @@ public class SharedMountFragment extends BaseFragment {
         }
 
         if (mount < Helpers.minPuntoVenta) {
-            error_info.setText("El monto mínimo permitido " + Helpers.money_formatter(Long.valueOf(Helpers.minPuntoVenta), "Bs."));
+            error_info.setText("El monto mínimo permitido " + Helpers.money_formatter(Helpers.minPuntoVenta, "Bs."));
             error_info.setVisibility(View.VISIBLE);
             return false;
         }
 
         if (mount > Helpers.maxPuntoVenta) {
-            error_info.setText("El monto máximo permitido " + Helpers.money_formatter(Long.valueOf(Helpers.maxPuntoVenta), "Bs."));
+            error_info.setText("El monto máximo permitido " + Helpers.money_formatter(Helpers.maxPuntoVenta, "Bs."));
             error_info.setVisibility(View.VISIBLE);
             return false;
         }

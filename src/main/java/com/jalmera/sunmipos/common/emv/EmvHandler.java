@@ -622,8 +622,8 @@ public class EmvHandler {
         "9F10","9F33","9F1A","9F35","95","5F2A","9A","9F41","9F37","9F09","9C","5F34","9F53"
         };
             byte[] tlvBuffer = new byte[2048];
-            Map map = new TreeMap();
-            Iterator iterator;
+            Map<String, TLV> map = new TreeMap<>();
+            Iterator<String> iterator;
             String tlv;
             int tlvLen;
 
@@ -653,8 +653,8 @@ public class EmvHandler {
 
 
             for (iterator = map.keySet().iterator(); iterator.hasNext(); ) {
-                String tag = (String) iterator.next();
-                TLV enmvTlv = (TLV) map.get(tag);
+                String tag = iterator.next();
+                TLV enmvTlv = map.get(tag);
                 if (enmvTlv != null) {
                     String value = enmvTlv.getValue();
                     tlv = "";
