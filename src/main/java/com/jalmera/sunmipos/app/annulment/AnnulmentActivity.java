@@ -146,7 +146,6 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
             RES.putInt("status", status);
 
             if(status == 10) {
-                int destination = R.id.nav_annulment_list;
                 String data_list = "";
                 try {
                     data_list = response.RESPONSE_JSON.getJSONArray("data").toString();
@@ -159,7 +158,7 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
                 GlobalStore.AnnulmentList = data_list;
 
                 setBundle(RES);
-                getNavController().navigate(destination);
+                getNavController().navigate(R.id.nav_annulment_list);
             } else {
                 RES.putString("title", "Resultado");
                 RES.putString("subtitle", HttpResponses.getMessageResponse(status));
@@ -215,8 +214,6 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
             final String subtitle = status == 10 ? "" : HttpResponses.getMessageResponse(status);
 
             if(status == 10) {
-                int destination = R.id.nav_annulment_result_detail;
-
                 RES.putInt("status", status);
                 RES.putString("title", title);
                 String mount = Helpers.readData(response.RESPONSE_JSON, "mount");
@@ -236,7 +233,7 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
                 RES.putString("card_pan", data.get("card_pan"));
 
                 setBundle(RES);
-                getNavController().navigate(destination);
+                getNavController().navigate(R.id.nav_annulment_result_detail);
             } else {
                 RES.putInt("status", status);
                 RES.putString("title", title);

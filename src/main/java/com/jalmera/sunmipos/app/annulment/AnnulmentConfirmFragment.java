@@ -53,7 +53,6 @@ public class AnnulmentConfirmFragment extends BaseFragment {
         View response_accept = view.findViewById(R.id.shared_transaction_detail_accept_button);
         View response_cancel = view.findViewById(R.id.shared_transaction_detail_cancel_button);
 
-        params = getBaseActivity().getBundle();
         // Values are concatenated into HTML, so markup in server text is rendered rather than
         // shown literally.
         response_title.setText(Html.fromHtml("<font color='#85C185'>" + params.getString("title") + "</font>"), TextView.BufferType.SPANNABLE);
@@ -87,7 +86,6 @@ public class AnnulmentConfirmFragment extends BaseFragment {
         response_accept.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Bundle BNDL = new Bundle();
                 // data is cleared so that only trace and card_pan reach step 3, and step 4 sends
                 // exactly these entries.
                 getBaseActivity().getData().clear();

@@ -60,7 +60,6 @@ public class AnnulmentListFragment extends BaseFragment {
         String stringData = GlobalStore.AnnulmentList;
         LogUtil.i("LIBREPAGO", "Anulacion list: " + stringData.length() + " chars");
 
-        ArrayList<String> names = new ArrayList<>();
         List<TransactionModel> items = new ArrayList<>();
         List<JSONObject> _data = new ArrayList<>();
 

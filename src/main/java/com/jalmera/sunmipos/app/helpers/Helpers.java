@@ -102,11 +102,9 @@ public class Helpers {
         // Reversing lets the grouping count from the rightmost digit.
         m = m.reverse();
         cad = m.toString();
-        String values = "";
         char[] char_arr = cad.toCharArray();
 
         m = new StringBuilder();
-        m.append(values);
         for(int n=0;n<cad.length();n++){
             if(n%3==0 && n!=0){
                 m.append(".");

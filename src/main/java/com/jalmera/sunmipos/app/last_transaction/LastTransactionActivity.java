@@ -58,9 +58,8 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
 
     @Override
     public NavHostController getNavController() {
-        NavHostController navController =(NavHostController) ((NavHostFragment) getSupportFragmentManager()
+        return (NavHostController) ((NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.last_transaction_fragment_container)).getNavController();
-        return navController;
     }
 
     @Override

@@ -78,9 +78,8 @@ public class PaymentActivity extends BaseAppCompatActivity {
 
     @Override
     public NavHostController getNavController() {
-        NavHostController navController =(NavHostController) ((NavHostFragment) getSupportFragmentManager()
+        return (NavHostController) ((NavHostFragment) getSupportFragmentManager()
                 .findFragmentById(R.id.payment_fragment_container)).getNavController();
-        return navController;
     }
 
     @Override

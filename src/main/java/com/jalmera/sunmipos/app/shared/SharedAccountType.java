@@ -55,8 +55,7 @@ public class SharedAccountType extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_shared_account_type, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_shared_account_type, container, false);
     }
 
     @Override public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {

@@ -28,8 +28,7 @@ public class SharedClosingDetailFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_shared_closing_detail, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_shared_closing_detail, container, false);
     }
 
     @Override public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {

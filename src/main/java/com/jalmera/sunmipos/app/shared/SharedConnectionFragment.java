@@ -39,8 +39,7 @@ public class SharedConnectionFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_shared_connection, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_shared_connection, container, false);
     }
 
     @Override public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {

@@ -100,10 +100,8 @@ public class SharedMountFragment extends BaseFragment {
         error_info.setVisibility(View.INVISIBLE);
         error_info.setText("");
 
-        // A missing "mount" defaults to 0. The value passes through a String only to be parsed and
-        // given to the formatter.
-        temp_value = String.valueOf(params.getLong("mount", 0));
-        temp_value = Helpers.money_formatter(Long.parseLong(temp_value), "Bs.");
+        // A missing "mount" defaults to 0.
+        temp_value = Helpers.money_formatter(params.getLong("mount", 0), "Bs.");
 
         payment_mount_fake_input.setText( temp_value );
 

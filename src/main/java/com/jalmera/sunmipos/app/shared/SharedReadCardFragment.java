@@ -157,12 +157,11 @@ public class SharedReadCardFragment extends BaseFragment {
                         msg = "Ingrese Tarjeta";
                         break;
                 }
-                String finalMsg = msg;
                 // The reader callback may arrive off the main thread, so text changes go through
                 // runOnUiThread. Progress is dropped once the fragment is detached.
                 if (getActivity() != null) {
                     getActivity().runOnUiThread(() -> {
-                        payment_read_card_msg.setText(finalMsg);
+                        payment_read_card_msg.setText(msg);
                     });
                 }
 

@@ -72,9 +72,7 @@ public class Servicio {
 
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 		// Counts a network that is still connecting as connected.
-		boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
-
-		return isConnected;
+		return activeNetwork != null && activeNetwork.isConnectedOrConnecting();
 	}
 
 	public static void showMessage(int id, Context c) {
@@ -167,7 +165,6 @@ public class Servicio {
 							response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_NOT_CONNECTED;
 						}
 						response.RESPONSE_JSON = new JSONObject(result);
-						result = stringBuffer.toString();
 					} else {
 						response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_RECEIVED;
 						response.RESPONSE_JSON = new JSONObject().put("status", String.valueOf(status));
@@ -295,7 +292,6 @@ public class Servicio {
 						}
 						response.RESPONSE_JSON = new JSONObject(result);
 						LogUtil.i("HHH", String.valueOf(response.RESPONSE_JSON.names()));
-						result = stringBuffer.toString();
 					} else {
 						response.RESPONSE_STATUS = HttpResponse.HTTP_STATE_RECEIVED;
 						response.RESPONSE_JSON = new JSONObject().put("status", String.valueOf(status));

@@ -677,8 +677,8 @@ public class EmvHandler {
 
                     if (tag.equals("57")) {
                         mTrack2 = value;
-                        for (; mTrack2.endsWith("F"); mTrack2 = mTrack2.substring(0, mTrack2.length() - 1))
-                            ;
+                        while (mTrack2.endsWith("F"))
+                            mTrack2 = mTrack2.substring(0, mTrack2.length() - 1);
                     }
                 }
             }
