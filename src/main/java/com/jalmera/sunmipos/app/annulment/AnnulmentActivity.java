@@ -64,17 +64,17 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
     }
 
     @Override
-    public void handleStep(final Bundle BC, final HttpResponse response) {
+    public void handleStep(final Bundle stepData, final HttpResponse response) {
         LogUtil.i("LIBREPAGO", "Anulacion Step: " + step);
 
         if(step == 0) {
-            final Bundle RES = new Bundle();
+            final Bundle result = new Bundle();
 
             // Any RESPONSE_STATUS other than HTTP_STATE_RECEIVED is shown as a connection error.
             if(response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED){
-                RES.putInt("status", -1);
-                RES.putString("title", "Error de conexión!");
-                setBundle(RES);
+                result.putInt("status", -1);
+                result.putString("title", "Error de conexión!");
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_result);
 
                 return;
@@ -85,11 +85,11 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
             final  String title = status == 10 ? "Prueba Exitosa" : "Prueba Fallida";
             final String subtitle = status == 10 ? "" : HttpResponses.getMessageResponse(status);
 
-            RES.putInt("status", status);
-            RES.putString("title", title);
-            RES.putString("subtitle", subtitle);
+            result.putInt("status", status);
+            result.putString("title", title);
+            result.putString("subtitle", subtitle);
 
-            setBundle(RES);
+            setBundle(result);
             if(status == 10) {
                 // Throws NumberFormatException if "type" is not an integer string.
                 Helpers.typeKey = Integer.parseInt(Helpers.readData(response.RESPONSE_JSON, "type"));
@@ -116,34 +116,34 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
         }
 
         if(step == 1) {
-            Bundle BNDL = new Bundle();
+            Bundle request = new Bundle();
 
-            BNDL.putString("method", "POST");
-            BNDL.putString("service", "pos_anulacion_lista");
-            HashMap<String, String> DATA = new HashMap<>();
+            request.putString("method", "POST");
+            request.putString("service", "pos_anulacion_lista");
+            HashMap<String, String> requestData = new HashMap<>();
             // card_pan must already be in data. A missing key throws NullPointerException here.
-            DATA.put("card_pan", data.get("card_pan").toString());
-            BNDL.putSerializable("data", DATA);
-            setBundle(BNDL);
+            requestData.put("card_pan", data.get("card_pan").toString());
+            request.putSerializable("data", requestData);
+            setBundle(request);
 
             // The next handleStep call, step 2, expects the response to this request.
             getNavController().navigate(R.id.nav_annulment_search);
         }
 
         if(step == 2) {
-            final Bundle RES = new Bundle();
+            final Bundle result = new Bundle();
 
             if(response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED){
-                RES.putInt("status", -1);
-                RES.putString("title", "Error de conexión!");
-                setBundle(RES);
+                result.putInt("status", -1);
+                result.putString("title", "Error de conexión!");
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_result);
 
                 return;
             }
 
             final int status = Helpers.readStatus(response.RESPONSE_JSON);
-            RES.putInt("status", status);
+            result.putInt("status", status);
 
             if(status == 10) {
                 String data_list = "";
@@ -153,17 +153,17 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
                     // A success response without a "data" array crashes the app here.
                     throw new RuntimeException(e);
                 }
-                RES.putString("data_list", data_list);
+                result.putString("data_list", data_list);
 
                 GlobalStore.AnnulmentList = data_list;
 
-                setBundle(RES);
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_list);
             } else {
-                RES.putString("title", "Resultado");
-                RES.putString("subtitle", HttpResponses.getMessageResponse(status));
+                result.putString("title", "Resultado");
+                result.putString("subtitle", HttpResponses.getMessageResponse(status));
 
-                setBundle(RES);
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_result);
             }
         }
@@ -177,17 +177,17 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
 
         if(step == 4) {
             System.out.println("NUMERO: " + data.keySet());
-            Bundle BNDL = new Bundle();
+            Bundle request = new Bundle();
 
-            BNDL.putString("method", "POST");
-            BNDL.putString("service", "pos_anulacion_send");
+            request.putString("method", "POST");
+            request.putString("service", "pos_anulacion_send");
 
-            HashMap<String, String> DATA = new HashMap<>();
+            HashMap<String, String> requestData = new HashMap<>();
             // Every entry in data is sent, and trace is put again as a string.
-            DATA.putAll(data);
-            DATA.put("trace", data.get("trace").toString());
-            BNDL.putSerializable("data", DATA);
-            setBundle(BNDL);
+            requestData.putAll(data);
+            requestData.put("trace", data.get("trace").toString());
+            request.putSerializable("data", requestData);
+            setBundle(request);
 
             getNavController().navigate(R.id.nav_annulment_search);
         }
@@ -196,26 +196,26 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
             String pan = data.get("card_pan");
             System.out.println("NUMERO: " + Helpers.hideNumberCard(pan));
 
-            final Bundle RES = new Bundle();
+            final Bundle result = new Bundle();
 
             if(response.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED){
-                RES.putInt("status", -1);
-                RES.putString("title", "Error de conexión!");
-                setBundle(RES);
+                result.putInt("status", -1);
+                result.putString("title", "Error de conexión!");
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_result);
 
                 return;
             }
 
             final int status = Helpers.readStatus(response.RESPONSE_JSON);
-            RES.putInt("status", status);
+            result.putInt("status", status);
 
             final  String title = status == 10 ? "Anulación Exitosa" : "Anulación Fallida";
             final String subtitle = status == 10 ? "" : HttpResponses.getMessageResponse(status);
 
             if(status == 10) {
-                RES.putInt("status", status);
-                RES.putString("title", title);
+                result.putInt("status", status);
+                result.putString("title", title);
                 String mount = Helpers.readData(response.RESPONSE_JSON, "mount");
                 // The trace is padded with padLeftZeros to width 6 and the lote to width 4.
                 String trace = Helpers.padLeftZeros(Helpers.readData(response.RESPONSE_JSON, "trace"), 6);
@@ -224,22 +224,22 @@ public class AnnulmentActivity extends BaseAppCompatActivity {
                 String lote = Helpers.readData(response.RESPONSE_JSON, "lote");
                 lote = Helpers.padLeftZeros(lote, 4);
 
-                RES.putString("mount", mount);
-                RES.putString("trace", trace);
-                RES.putString("hora", hora);
-                RES.putString("fecha", fecha);
-                RES.putString("lote", lote);
+                result.putString("mount", mount);
+                result.putString("trace", trace);
+                result.putString("hora", hora);
+                result.putString("fecha", fecha);
+                result.putString("lote", lote);
                 // card_pan comes from data set on the confirm screen, not from the response.
-                RES.putString("card_pan", data.get("card_pan"));
+                result.putString("card_pan", data.get("card_pan"));
 
-                setBundle(RES);
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_result_detail);
             } else {
-                RES.putInt("status", status);
-                RES.putString("title", title);
-                RES.putString("subtitle", subtitle);
+                result.putInt("status", status);
+                result.putString("title", title);
+                result.putString("subtitle", subtitle);
 
-                setBundle(RES);
+                setBundle(result);
                 getNavController().navigate(R.id.nav_annulment_result);
             }
         }

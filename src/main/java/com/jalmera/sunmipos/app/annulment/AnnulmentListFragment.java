@@ -97,19 +97,19 @@ public class AnnulmentListFragment extends BaseFragment {
             // in the same order.
             JSONObject object = _data.get(position);
             LogUtil.i("LIBREPAGO","selected: " + object.names());
-            Bundle RES = new Bundle();
-            RES.putString("title", "Anular Transacción");
-            RES.putString("mount", Helpers.readString(object, "mount"));
-            RES.putString("trace", Helpers.readString(object, "trace"));
-            RES.putString("hora", Helpers.readString(object, "hora"));
-            RES.putString("fecha", Helpers.readString(object, "fecha"));
-            RES.putString("pan", Helpers.readString(object, "pan"));
-            RES.putString("lote", Helpers.readString(object, "lote"));
+            Bundle result = new Bundle();
+            result.putString("title", "Anular Transacción");
+            result.putString("mount", Helpers.readString(object, "mount"));
+            result.putString("trace", Helpers.readString(object, "trace"));
+            result.putString("hora", Helpers.readString(object, "hora"));
+            result.putString("fecha", Helpers.readString(object, "fecha"));
+            result.putString("pan", Helpers.readString(object, "pan"));
+            result.putString("lote", Helpers.readString(object, "lote"));
             // These are the keys the confirm screen reads. "pan" is stored again as card_pan when
             // the user accepts.
-            RES.putString("pos_reference", Helpers.readString(object, "pos_reference"));
+            result.putString("pos_reference", Helpers.readString(object, "pos_reference"));
 
-            getBaseActivity().setBundle(RES);
+            getBaseActivity().setBundle(result);
             navController.navigate(R.id.nav_annulment_confirm);
         });
 

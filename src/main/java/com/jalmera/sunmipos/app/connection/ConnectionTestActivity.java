@@ -79,8 +79,8 @@ public class ConnectionTestActivity extends BaseAppCompatActivity
 
             // 999 stays in place when type is neither 1 nor 2. In that case ConnectionTest is left
             // unchanged.
-            int inny = 999;
-            int fresult = 999;
+            int injectResult = 999;
+            int initialKeyResult = 999;
             // Si la respuesta fue satisfactoria se inyectan las llaves
             if(status == 10) {
                 // parseInt throws if "type" is missing or not numeric.
@@ -98,27 +98,27 @@ public class ConnectionTestActivity extends BaseAppCompatActivity
                     int mkIndex = 3;
                     int keyIndex = 1;
                     GlobalStore.KeyMode = EmvHandler.EmvKeySystem.MKSK;
-                    inny = KeyInjectHandler.getInstance().saveMkSkCipherKey(mkIndex, key_pin_kpe, "", keyIndex, 0, 0);
+                    injectResult = KeyInjectHandler.getInstance().saveMkSkCipherKey(mkIndex, key_pin_kpe, "", keyIndex, 0, 0);
                 }
                 // se inyecta kmac de tipo key dukpt
                 if( type == 2 ){
                     int keyIndex = 1;
                     GlobalStore.KeyMode = EmvHandler.EmvKeySystem.DUKPT;
                     String key = "DUKPT_INITIAL_KEY_PLACEHOLDER";
-                    // fresult is only logged. The result of the save below alone decides
-                    // ConnectionTest.
-                    fresult = KeyInjectHandler.getInstance().saveDukptKey(7, key, "", ksn, keyIndex, 0);
+                    // initialKeyResult is only logged. The result of the save below alone
+                    // decides ConnectionTest.
+                    initialKeyResult = KeyInjectHandler.getInstance().saveDukptKey(7, key, "", ksn, keyIndex, 0);
                     String initksn = KeyInjectHandler.getInstance().dukptCurrentKSN(0);
                     LogUtil.e("LIBREPAGO", "current ksn:"+initksn);
                     //se inyecta kpe de tipo Key DUKPT
-                    inny = KeyInjectHandler.getInstance().saveDukptKey(8, key_pin_kpe, "", ksn, keyIndex, 0);
+                    injectResult = KeyInjectHandler.getInstance().saveDukptKey(8, key_pin_kpe, "", ksn, keyIndex, 0);
                 }
 
                 // The device is marked as tested only when the last key save returns 0.
-                if( inny == 0 ){
+                if( injectResult == 0 ){
                     GlobalStore.ConnectionTest = true;
                 }
-                LogUtil.i("LIBREPAGO", "type: "+type+", inyect result: "+inny+", fresult:"+fresult);
+                LogUtil.i("LIBREPAGO", "type: "+type+", inyect result: "+injectResult+", fresult:"+initialKeyResult);
 
             }
 

@@ -37,13 +37,13 @@ public class Helpers {
      * For type 2, only the second save's result is returned.
      */
     public static int key_injection( String key_pin_kpe, String ksn ){
-        int inny = 999;
+        int injectResult = 999;
         // se inyecta el kpe de tipo key mkkk
         if( typeKey == 1 ){
             int mkIndex = 3;
             int keyIndex = 1;
             GlobalStore.KeyMode = EmvHandler.EmvKeySystem.MKSK;
-            inny = KeyInjectHandler.getInstance().saveMkSkCipherKey(mkIndex, key_pin_kpe, "", keyIndex, 0, 0);
+            injectResult = KeyInjectHandler.getInstance().saveMkSkCipherKey(mkIndex, key_pin_kpe, "", keyIndex, 0, 0);
         }
         // se inyecta kmac de tipo key dukpt
         if( typeKey == 2 ){
@@ -54,10 +54,10 @@ public class Helpers {
             String initksn = KeyInjectHandler.getInstance().dukptCurrentKSN(0);
             LogUtil.e("LIBREPAGO", "current ksn:"+initksn);
             //se inyecta kpe de tipo Key DUKPT
-            inny = KeyInjectHandler.getInstance().saveDukptKey(8, key_pin_kpe, "", ksn, keyIndex, 0);
+            injectResult = KeyInjectHandler.getInstance().saveDukptKey(8, key_pin_kpe, "", ksn, keyIndex, 0);
 
         }
-        return inny;
+        return injectResult;
     }
     /**
      * val is in hundredths, e.g. 123456 gives the digits "1.234,56". Separators are set

@@ -122,11 +122,11 @@ public class LastTransactionActivity extends BaseAppCompatActivity {
         }
 
         if(step == 1) {
-            Bundle bundle_ = new Bundle();
-            bundle_.putString("method", "POST");
-            bundle_.putString("service", "pos_last_transaction_sb");
+            Bundle request = new Bundle();
+            request.putString("method", "POST");
+            request.putString("service", "pos_last_transaction_sb");
 
-            setBundle(bundle_);
+            setBundle(request);
 
             setCanGoBack(false);
             getNavController().navigate(R.id.nav_last_transaction_send);

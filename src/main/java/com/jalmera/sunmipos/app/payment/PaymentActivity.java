@@ -27,7 +27,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
      * result to the calling app instead of showing the result screens. It is set only in getBundle
      * at step 1.
      */
-    private boolean LP_INTERNAL;
+    private boolean internalPayment;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -46,9 +46,9 @@ public class PaymentActivity extends BaseAppCompatActivity {
         if(step>1) return super.getBundle();
 
         if(step == 1) {
-            LP_INTERNAL = intent.getBooleanExtra("IS_AMOUNT_EDITABLE", true);
+            internalPayment = intent.getBooleanExtra("IS_AMOUNT_EDITABLE", true);
             data.put("AFFILIATE_CODE", "0");
-            bundle.putBoolean("is_mount_editable", LP_INTERNAL);
+            bundle.putBoolean("is_mount_editable", internalPayment);
             // AMOUNT is read as an int extra, default 0, and widened to long. An AMOUNT sent as a
             // long is not found by getIntExtra and yields 0.
             bundle.putLong("mount",intent.getIntExtra("AMOUNT", 0));
@@ -86,15 +86,15 @@ public class PaymentActivity extends BaseAppCompatActivity {
     public void handleStep(Bundle stepData, HttpResponse httpResponse) {
         LogUtil.i("LIBREPAGO", "Compra Step: " + step);
         if(step == 0){
-            Bundle bundlex = new Bundle();
+            Bundle resultBundle = new Bundle();
 
             // Only HTTP_STATE_RECEIVED counts as a received response. Other statuses return before the final
             // increment, leaving step at 0.
             if(httpResponse.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
-                bundlex.putInt("status", -1);
-                bundlex.putString("title", "Error de conexión!");
+                resultBundle.putInt("status", -1);
+                resultBundle.putString("title", "Error de conexión!");
 
-                setBundle(bundlex);
+                setBundle(resultBundle);
 
                 getNavController().navigate(R.id.nav_payment_result);
                 return;
@@ -103,11 +103,11 @@ public class PaymentActivity extends BaseAppCompatActivity {
                 String title   = cod_response == 10 ? "Prueba Exitosa" : "Prueba Fallida";
                 String subtitle  = cod_response == 10 ? "" : HttpResponses.getMessageResponse(cod_response);
 
-                bundlex.putInt("status", cod_response);
-                bundlex.putString("title", title);
-                bundlex.putString("subtitle", subtitle);
+                resultBundle.putInt("status", cod_response);
+                resultBundle.putString("title", title);
+                resultBundle.putString("subtitle", subtitle);
 
-                setBundle(bundlex);
+                setBundle(resultBundle);
 
                 if(cod_response == 10) {
                     // A non-numeric "type" throws NumberFormatException before any later value is
@@ -155,10 +155,10 @@ public class PaymentActivity extends BaseAppCompatActivity {
             // Card type 1 goes on to pick an account type; every other type goes to the signature
             // screen. A missing or non-numeric card_type throws NumberFormatException.
             if(Integer.parseInt(data.get("card_type")) == 1){
-                Bundle bundle_ = new Bundle();
-                bundle_.putString("card_pan", data.get("card_pan"));
-                bundle_.putString("mount", data.get("mount"));
-                setBundle(bundle_);
+                Bundle accountBundle = new Bundle();
+                accountBundle.putString("card_pan", data.get("card_pan"));
+                accountBundle.putString("mount", data.get("mount"));
+                setBundle(accountBundle);
 
                 getNavController().navigate(R.id.nav_payment_account_type);
             } else {
@@ -169,11 +169,11 @@ public class PaymentActivity extends BaseAppCompatActivity {
             Bundle bundle = new Bundle();
             bundle.putString("method", "POST");
             bundle.putString("service","pos_compra_sb");
-            HashMap<String, String> data_ = new HashMap<>();
+            HashMap<String, String> requestData = new HashMap<>();
             // The entries are copied into a new HashMap, so the request holds a Serializable map
             // that later changes to data do not reach.
-            data_.putAll(data);
-            bundle.putSerializable("data", data_);
+            requestData.putAll(data);
+            bundle.putSerializable("data", requestData);
 
             setBundle(bundle);
 
@@ -226,7 +226,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
 
                     // For an external caller, an approval goes back through setResult and finish.
                     // The return skips the final increment.
-                    if(!LP_INTERNAL) {
+                    if(!internalPayment) {
                         Intent intent = new Intent();
                         intent.putExtra("AFFILIATE_CODE", data.get("AFFILIATE_CODE"));
                         // The PAN passes through hideNumberCard before it leaves the app.
@@ -249,7 +249,7 @@ public class PaymentActivity extends BaseAppCompatActivity {
                 } else {
                     // Declines also return RESULT_OK, so callers must tell them apart by
                     // RESPONSE_CODE.
-                    if(!LP_INTERNAL) {
+                    if(!internalPayment) {
                         Intent intent = new Intent();
 
                         // For RESPONSE_ERROR_PROCESSOR the message is the raw tr_resp. A tr_resp of

@@ -186,16 +186,16 @@ public class SharedDocumentFragment extends BaseFragment {
         }
     }
 
-    public boolean verify_document(String nanual) {
+    public boolean verify_document(String document) {
         error_info.setText("");
-        if(nanual.length() == 0) {
+        if(document.length() == 0) {
             error_info.setText("Debe ingresar un documento");
             error_info.setVisibility(View.VISIBLE);
             return false;
         }
 
         // Only lengths 3 through 9 pass, e.g. "12" and "1234567890" are both rejected.
-        if(!(nanual.length() >= 3 && nanual.length() <= 9)) {
+        if(!(document.length() >= 3 && document.length() <= 9)) {
             error_info.setText("Debe ingresar un documento válido");
             error_info.setVisibility(View.VISIBLE);
             return false;

@@ -145,16 +145,16 @@ public class SharedPinDeviceFragment extends BaseFragment {
         }
     }
 
-    public boolean verify_pin(String nanual) {
+    public boolean verify_pin(String pin) {
         error_info.setText("");
-        if(nanual.length() == 0) {
+        if(pin.length() == 0) {
             error_info.setText("Debe ingresar el PIN");
             error_info.setVisibility(View.VISIBLE);
             return false;
         }
 
         // Both bounds are 4, so only a length of exactly 4 passes.
-        if(!(nanual.length() >= 4 && nanual.length() <= 4)) {
+        if(!(pin.length() >= 4 && pin.length() <= 4)) {
             error_info.setText("Debe ingresar un PIN de 4 digitos");
             error_info.setVisibility(View.VISIBLE);
             return false;

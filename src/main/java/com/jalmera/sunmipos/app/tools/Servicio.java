@@ -103,22 +103,22 @@ public class Servicio {
 			@Override
 			protected String doInBackground(String... params) {
 				String result = null;
-				String ENCODED_URL = System.getProperty("platform.base_url", base_url) + _query;
+				String endpoint = System.getProperty("platform.base_url", base_url) + _query;
 
-				Log.d("HTTP GET", "Url: " + ENCODED_URL);
+				Log.d("HTTP GET", "Url: " + endpoint);
 				Log.d("HTTP GET", "Params: " + _params.keySet());
 
-				HttpURLConnection httpPost = null;
+				HttpURLConnection connection = null;
 				try {
 					doTrustToCertificates();
 					// The query string is added only for a non-empty map, e.g. {a=1, b="x y"}
 					// gives "?a=1&b=x+y" in HashMap order.
-					URL url = new URL(ENCODED_URL + (_params.size() > 0 ? "?" + parseParams(_params) : ""));
+					URL url = new URL(endpoint + (_params.size() > 0 ? "?" + parseParams(_params) : ""));
 					// Progress runs 0 before connecting, 1 after connecting, 2 once the status
 					// code arrives, and -1 on failure. It is called from the background thread.
 					_callback.progress(0);
 					Log.d("HTTP GET", "Conectando");
-					httpPost = (HttpURLConnection) url.openConnection();
+					connection = (HttpURLConnection) url.openConnection();
 				} catch (Exception e) {
 					e.printStackTrace();
 					_callback.progress(-1);
@@ -127,10 +127,10 @@ public class Servicio {
 				}
 
 				try {
-					httpPost.setRequestMethod("GET");
-					httpPost.setConnectTimeout(CONNECT_TIMEOUT);
-					httpPost.setReadTimeout(READ_TIMEOUT);
-					httpPost.connect();
+					connection.setRequestMethod("GET");
+					connection.setConnectTimeout(CONNECT_TIMEOUT);
+					connection.setReadTimeout(READ_TIMEOUT);
+					connection.connect();
 
 					_callback.progress(1);
 
@@ -138,7 +138,7 @@ public class Servicio {
 					Log.d("HTTP GET", "Enviando");
 
 					Log.d("HTTP GET", "Recibiendo");
-					int status = httpPost.getResponseCode();
+					int status = connection.getResponseCode();
 					Log.d("HTTP GET", "Recibido");
 					Log.d("HTTP GET", "CODE:" + status);
 					response.HTTP_STATUS = status;
@@ -148,7 +148,7 @@ public class Servicio {
 					// Only a 200 body is read. Any other code still ends with HTTP_STATE_RECEIVED and JSON
 					// {"status":"<code>"}, so check HTTP_STATUS to tell success.
 					if (status == HttpURLConnection.HTTP_OK) {
-						BufferedInputStream inputStream = new BufferedInputStream(httpPost.getInputStream());
+						BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
 						BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 						StringBuffer stringBuffer = new StringBuffer();
 
@@ -225,19 +225,19 @@ public class Servicio {
 			@Override
 			protected String doInBackground(String... params) {
 				String result = null;
-				String ENCODED_URL = System.getProperty("platform.base_url", base_url) + _query;
+				String endpoint = System.getProperty("platform.base_url", base_url) + _query;
 
-				Log.d("HTTP POST", "Url: " + ENCODED_URL);
+				Log.d("HTTP POST", "Url: " + endpoint);
 				Log.d("HTTP POST", "Params: " + _params.keySet());
 
-				HttpURLConnection httpPost = null;
+				HttpURLConnection connection = null;
 				try {
 					doTrustToCertificates();
 					// For POST, params go in the form-encoded body, never in the URL.
-					URL url = new URL(ENCODED_URL);
+					URL url = new URL(endpoint);
 					_callback.progress(0);
 					Log.d("HTTP POST", "Conectando");
-					httpPost = (HttpURLConnection) url.openConnection();
+					connection = (HttpURLConnection) url.openConnection();
 				} catch (Exception e) {
 					e.printStackTrace();
 					_callback.progress(-1);
@@ -246,19 +246,19 @@ public class Servicio {
 				}
 
 				try {
-					httpPost.setRequestMethod("POST");
-					httpPost.setConnectTimeout(CONNECT_TIMEOUT);
-					httpPost.setReadTimeout(READ_TIMEOUT);
-					httpPost.setDoInput(true);
+					connection.setRequestMethod("POST");
+					connection.setConnectTimeout(CONNECT_TIMEOUT);
+					connection.setReadTimeout(READ_TIMEOUT);
+					connection.setDoInput(true);
 					// Output must be enabled before connect(), or getOutputStream fails.
-					httpPost.setDoOutput(true);
-					httpPost.connect();
+					connection.setDoOutput(true);
+					connection.connect();
 
 					_callback.progress(1);
 
 					Log.d("HTTP POST", "Conecto");
 					Log.d("HTTP POST", "Enviando");
-					OutputStream writer = httpPost.getOutputStream();
+					OutputStream writer = connection.getOutputStream();
 					BufferedWriter buffer = new BufferedWriter(
 							new OutputStreamWriter(writer, "UTF-8"));
 					buffer.write(parseParams(_params));
@@ -269,7 +269,7 @@ public class Servicio {
 					writer.close();
 
 					Log.d("HTTP POST", "Recibiendo");
-					int status = httpPost.getResponseCode();
+					int status = connection.getResponseCode();
 					Log.d("HTTP POST", "Recibido");
 					Log.d("HTTP POST:", "CODE:" + status);
 					response.HTTP_STATUS = status;
@@ -277,7 +277,7 @@ public class Servicio {
 					_callback.progress(2);
 
 					if (status == HttpURLConnection.HTTP_OK) {
-						BufferedInputStream inputStream = new BufferedInputStream(httpPost.getInputStream());
+						BufferedInputStream inputStream = new BufferedInputStream(connection.getInputStream());
 						BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
 						StringBuffer stringBuffer = new StringBuffer();
 

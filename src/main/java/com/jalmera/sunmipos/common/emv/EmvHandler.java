@@ -181,12 +181,12 @@ public class EmvHandler {
         }
 
         @Override
-        public void onRequestShowPinPad(int i, int i1) {
-            LogUtil.i(TAG, "onRequestShowPinPad: " + i + " - " + i1);
+        public void onRequestShowPinPad(int pinType, int remainTime) {
+            LogUtil.i(TAG, "onRequestShowPinPad: " + pinType + " - " + remainTime);
             /*
              *   EMV flow 1-Step5:PIN entry is only asked for Maestro cards when enabled
              */
-            mPinType = i;
+            mPinType = pinType;
             System.out.println("Tipo de tarjeta " + mCardAccountType);
             if (mCardAccountType == 1 && _askPin) {
                 showPinModal(mPinType, mCardNo);
@@ -654,9 +654,9 @@ public class EmvHandler {
 
             for (iterator = map.keySet().iterator(); iterator.hasNext(); ) {
                 String tag = iterator.next();
-                TLV enmvTlv = map.get(tag);
-                if (enmvTlv != null) {
-                    String value = enmvTlv.getValue();
+                TLV emvTlv = map.get(tag);
+                if (emvTlv != null) {
+                    String value = emvTlv.getValue();
                     tlv = "";
                     tlv = tlv + tag;
                     tlv = tlv + String.format("%02X", value.length() / 2);
