@@ -23,7 +23,6 @@ import org.json.JSONException;
  * and 5 handles its response.
  */
 public class AnnulmentActivity extends BaseAppCompatActivity {
-    int step = 0;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
@@ -28,7 +27,6 @@ import org.json.JSONObject;
  * Lists the transactions stored by step 2 and passes the tapped one to the confirm screen.
  */
 public class AnnulmentListFragment extends BaseFragment {
-    NavController navController;
     ListView annulment_list;
     View cancel_button;
 

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.activity.OnBackPressedCallback;
 import androidx.cardview.widget.CardView;
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
  */
 public class SharedDocumentFragment extends BaseFragment {
 
-    NavController navController;
     CardView cancel_button, accept_button;
     ArrayList<String> keys = new ArrayList<>();
     String temp_value = "";

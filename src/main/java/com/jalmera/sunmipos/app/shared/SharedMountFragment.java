@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
@@ -27,7 +26,6 @@ import java.util.ArrayList;
  */
 public class SharedMountFragment extends BaseFragment {
 
-    NavController navController;
     CardView cancel_button, accept_button;
     ArrayList<String> keys = new ArrayList<>();
     String temp_value = "";

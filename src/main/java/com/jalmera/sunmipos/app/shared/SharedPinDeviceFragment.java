@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
@@ -21,7 +20,6 @@ import java.util.ArrayList;
  */
 public class SharedPinDeviceFragment extends BaseFragment {
 
-    NavController navController;
     CardView cancel_button, accept_button;
     ArrayList<String> keys = new ArrayList<>();
     String temp_value = "";

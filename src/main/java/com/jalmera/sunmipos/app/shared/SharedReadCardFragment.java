@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.activity.OnBackPressedCallback;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
@@ -36,7 +35,6 @@ public class SharedReadCardFragment extends BaseFragment {
     View payment_read_card_retry_button;
     View payment_read_card_cancel_button;
     public EmvHandler emvHandler;
-    NavController navController;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

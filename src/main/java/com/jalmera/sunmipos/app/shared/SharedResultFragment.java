@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.jalmera.sunmipos.R;
@@ -30,7 +29,6 @@ public class SharedResultFragment extends BaseFragment {
     TextView shared_status_text;
     TextView shared_status_code;
     View accept_button;
-    NavController navController;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
