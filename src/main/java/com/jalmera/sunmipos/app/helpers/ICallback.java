@@ -6,7 +6,7 @@ package com.jalmera.sunmipos.app.helpers;
 public interface ICallback {
     /**
      * Call the Callback Function
-     * @param cBresult callback result
+     * @param result callback result
      */
-    void execute(int cBresult);
+    void execute(int result);
 }
