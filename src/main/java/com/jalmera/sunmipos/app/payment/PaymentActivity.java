@@ -88,8 +88,8 @@ public class PaymentActivity extends BaseAppCompatActivity {
         if(step == 0){
             Bundle resultBundle = new Bundle();
 
-            // Only HTTP_STATE_RECEIVED counts as a received response. Other statuses return before the final
-            // increment, leaving step at 0.
+            // Only HTTP_STATE_RECEIVED counts as a received response. Other statuses return before
+            // the final increment, leaving step at 0.
             if(httpResponse.RESPONSE_STATUS != HttpResponse.HTTP_STATE_RECEIVED) {
                 resultBundle.putInt("status", -1);
                 resultBundle.putString("title", "Error de conexión!");
@@ -130,7 +130,8 @@ public class PaymentActivity extends BaseAppCompatActivity {
                     }
 
                     // Step is not changed here; the final increment moves to step 1 for the amount
-                    // screen. The sync is answered, so back (cancel on the amount screen) works again.
+                    // screen. The sync is answered, so back (cancel on the amount screen) works
+                    // again.
                     setCanGoBack(true);
                     getNavController().navigate(R.id.nav_payment_mount);
                 } else {

@@ -147,8 +147,8 @@ public class SharedConnectionFragment extends BaseFragment {
                                     break;
                             }
                         }
-                        // HTTP_STATE_RECEIVED marks a received response and HTTP_STATE_NO_INTERNET a
-                        // failed connect; any other value is shown as no connection.
+                        // HTTP_STATE_RECEIVED marks a received response and HTTP_STATE_NO_INTERNET
+                        // a failed connect; any other value is shown as no connection.
                         public void execute(int result, Object objectResp) {
 
                             HttpResponse httpResponse = (HttpResponse) objectResp;

@@ -37,8 +37,8 @@ public class SharedDocumentFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Back press ends the activity. A cancellation result (RESULT_OK with code "10") is set only
-        // when the amount is not editable. params is read when back is pressed, after
+        // Back press ends the activity. A cancellation result (RESULT_OK with code "10") is set
+        // only when the amount is not editable. params is read when back is pressed, after
         // onViewCreated has assigned it.
         OnBackPressedCallback callback = new OnBackPressedCallback(true) {
             @Override

@@ -126,7 +126,8 @@ public class SharedMountFragment extends BaseFragment {
                     temp_value = temp_value.replaceAll("[^0-9]+", "");
 
                     // From eighteen digits on a further digit is refused, so the value always fits
-                    // in a long (the formatter may round it up to nineteen); delete and OK still work.
+                    // in a long (the formatter may round it up to nineteen); delete and OK still
+                    // work.
                     if(temp_value.length() >= 18 && key.matches("key_input_[0-9]"))
                         return;
 

@@ -72,8 +72,8 @@ public class SharedResultFragment extends BaseFragment {
             shared_icon_result.setImageResource(R.drawable.img_cancel_114);
             shared_response_title.setTextColor(Color.parseColor("#BB0000"));
             shared_status_text.setText(subtitle);
-            // RESPONSE_ERROR_PROCESSOR shows the host's "code_response" with an "ST-" prefix. Other failures
-            // show the status number itself.
+            // RESPONSE_ERROR_PROCESSOR shows the host's "code_response" with an "ST-" prefix.
+            // Other failures show the status number itself.
             if(status==HttpResponses.RESPONSE_ERROR_PROCESSOR){
                 shared_status_code.setText("ST-"+params.getString("code_response"));
             }else{
